@@ -1,0 +1,5 @@
+package com.elrotro.l00lo002;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

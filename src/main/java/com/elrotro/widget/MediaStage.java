@@ -1,0 +1,27 @@
+package com.elrotro.widget;
+
+import com.elrotro.videoStage.VideoStage;
+
+public class MediaStage extends VideoStage{
+	
+	FinishWindow window=new FinishWindow();
+
+	public MediaStage(String chapterId, Integer index) {
+		super(chapterId, index);
+		// When the video stage finishes, the result window opens with this stage's score.
+		setOnfinish(new Runnable() {
+			@Override
+			public void run() {
+				window.show(getScore());
+			}
+		});
+	}
+
+	/**
+	 * The score is always 100, so this window always takes the 80-or-more branch.
+	 */
+	@Override
+	public int getScore() {
+		return 100;
+	}
+}
