@@ -21,7 +21,7 @@ import cn.mirato.utils.BaseGame;
 import cn.mirato.utils.BaseScreen;
 
 import com.badlogic.gdx.Gdx;
-import com.elrotro.algorithmlib.R;
+import com.elrotro.l00lo002.R;
 import com.elrotro.androidgdx.BaseLauncher;
 
 import java.io.BufferedReader;

@@ -14,7 +14,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.elrotro.algorithm.DbUtil;
-import com.elrotro.algorithmlib.R;
+import com.elrotro.l00lo002.R;
 import com.elrotro.androidgdx.BaseLauncher;
 import com.elrotro.videoStage.VideoStage;
 

@@ -10,7 +10,7 @@ import cn.mirato.utils.Resource;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Timer;
-import com.elrotro.algorithmlib.R;
+import com.elrotro.l00lo002.R;
 import com.elrotro.videoStage.VideoStage;
 import com.elrotro.widget.FinishWindow;
 import com.elrotro.widget.ProgressStage;

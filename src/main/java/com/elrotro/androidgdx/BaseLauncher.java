@@ -23,7 +23,7 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.iflytek.cloud.SpeechUtility;
 import com.elrotro.algorithm.AlgorithmOfPraise;
 import com.elrotro.algorithm.DbUtil;
-import com.elrotro.algorithmlib.R;
+import com.elrotro.l00lo002.R;
 import com.umeng.analytics.game.UMGameAgent;
 
 import java.util.ArrayList;
