@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class BaseAnimation extends Widget implements Dispose {
 
 	private TextureRegion currentFram;
-	private Animation currentAnim, defaultAnim;
+	private Animation<TextureRegion> currentAnim, defaultAnim;
 	private HashMap<String, Animation> anims;
 	private Array<Animation> nextAnims;
 	private float stateTime = 0f;

@@ -265,7 +265,7 @@ public class BaseChapter {
                 scheduleChapterBean.setChScoreHighest(Math.max(scheduleChapterBean.getChScoreHighest(), score));
                 scheduleChapterBean.setChTotalTime(scheduleChapterBean.getChTotalTime() + studyTime);
                 //计算章节是否完成
-                boolean chapterLock = DbUtil.getInstance().getAlgorithmOfPraise().getChapterLock(scheduleChapterBean);
+                int chapterLock = DbUtil.getInstance().getAlgorithmOfPraise().getChapterLock(scheduleChapterBean);
                 scheduleChapterBean.setChIsComp(chapterLock);
                 DbUtil.getInstance().update(scheduleChapterBean);  //更新数据
                 //错误更新

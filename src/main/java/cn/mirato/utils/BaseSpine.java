@@ -45,7 +45,6 @@ public class BaseSpine extends Actor {
 
     public BaseSpine(String path, float scale) {
         render = new SkeletonRenderer();
-        debugRender = new SkeletonRendererDebug();
         // A non-unit scale must be applied while the JSON is parsed, so the data is read here
         // rather than taken from Resource. The path must end in ".atlas" with a ".json" of the
         // same base name beside it.
@@ -60,11 +59,12 @@ public class BaseSpine extends Actor {
         animData = new AnimationStateData(sData);
         state = new AnimationState(animData);
         skeleton = new Skeleton(sData);
-        // The batch is created later on the render thread; until that runnable has run, draw()
-        // draws nothing.
+        // The batches (GL objects) are created later on the render thread; until that runnable has
+        // run, draw() draws nothing.
         Gdx.app.postRunnable(new Runnable() {
             @Override
             public void run() {
+                debugRender = new SkeletonRendererDebug();
                 batch = new PolygonSpriteBatch();
             }
         });
@@ -73,7 +73,12 @@ public class BaseSpine extends Actor {
         // that ends on its first pass falls back to defaultAnim, looping.
         state.addListener(new AnimationState.AnimationStateAdapter() {
             @Override
-            public void complete(int trackIndex, int loopCount) {
+            public void complete(AnimationState.TrackEntry entry) {
+                // Spine 3.5 also reports entries mixing out; like the 2.x runtime, only the current
+                // one counts. loopCount is the passes completed so far.
+                int trackIndex = entry.getTrackIndex(), loopCount = (int) (entry.getTrackTime() / entry.getAnimationEnd());
+                if (entry != state.getCurrent(trackIndex))
+                    return;
                 if (complete != null) {
                     complete.run();
                     if (cancelable)
@@ -274,7 +279,7 @@ public class BaseSpine extends Actor {
     public boolean isPlay(String anim) {
         AnimationState.TrackEntry entry = state.getCurrent(0);
         // True only while the track's elapsed time is below its end time.
-        return (entry != null && entry.getAnimation().getName().equals(anim) && entry.getTime() < entry.getEndTime());
+        return (entry != null && entry.getAnimation().getName().equals(anim) && entry.getTrackTime() < entry.getAnimationEnd());
     }
 
 }
