@@ -10,17 +10,21 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.esotericsoftware.spine.SkeletonData;
 import com.esotericsoftware.spine.SkeletonJson;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Single AssetManager over internal files, with a SkeletonData loader registered.
  */
 public class Resource extends AssetManager {
     private static Resource instance;
+    // GL objects (textures) can only be made on the render thread, which builds the manager.
+    private final Thread glThread = Thread.currentThread();
 
     private Resource(FileHandleResolver resolver) {
         super(resolver);
@@ -42,7 +46,7 @@ public class Resource extends AssetManager {
      * cast means a wrong T fails at the caller.
      */
     @Override
-    public final <T> T get(String filePath) {
+    public final <T> T get(final String filePath) {
         Object data = null;
         if (isLoaded(filePath)) {
             data = get(filePath, getAssetType(filePath));
@@ -53,7 +57,25 @@ public class Resource extends AssetManager {
             // For an extension add() does not recognise, nothing is queued, and get(filePath)
             // throws because the asset is not loaded.
             add(filePath);
-            finishLoadingAsset(filePath);
+            if (Thread.currentThread() == glThread) {
+                finishLoadingAsset(filePath);
+            } else {
+                // Off the render thread (async stage loads) the load is finished on the render
+                // thread while this thread waits.
+                final CountDownLatch loaded = new CountDownLatch(1);
+                Gdx.app.postRunnable(new Runnable() {
+                    @Override
+                    public void run() {
+                        finishLoadingAsset(filePath);
+                        loaded.countDown();
+                    }
+                });
+                try {
+                    loaded.await();
+                } catch (InterruptedException e) {
+                    throw new GdxRuntimeException(e);
+                }
+            }
             data = get(filePath);
         }
         return (T) data;
