@@ -20,6 +20,7 @@ import com.mirato.bean.RecClassBean;
 import com.mirato.bean.ScheduleClassBean;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.AndroidApplicationLogger;
 import com.iflytek.cloud.SpeechUtility;
 import com.elrotro.algorithm.AlgorithmOfPraise;
 import com.elrotro.algorithm.DbUtil;
@@ -105,6 +106,8 @@ public abstract class BaseLauncher extends AndroidApplication {
 		// uid was filled by getIntentData above. setProduct below also reads it.
 		event.setUid(uid);
 		event.init(1280, 800, getResources().getString(R.string.class_Id));
+		// libGDX's log() needs the logger that initialize() would set only later.
+		setApplicationLogger(new AndroidApplicationLogger());
 		// Must precede initDb, which acts only in product mode.
 		setProduct();
 		config = new AndroidApplicationConfiguration();
