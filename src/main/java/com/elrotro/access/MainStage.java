@@ -382,7 +382,7 @@ public class MainStage extends BaseStage {
 					}
 				})));
 			}
-			complete = prefs.getInteger("chchapters.length", 0) >= 80;
+			complete = prefs.getInteger("ch" + chapters.length, 0) >= 80;
 		}  else {
 			test(10);
 		}

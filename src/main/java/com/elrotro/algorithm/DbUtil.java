@@ -130,7 +130,7 @@ public class DbUtil extends BaseDb{
 			Uri uri = UserAction.RecChapter.CONTENT_URI;
 			ContentValues values = new ContentValues();
 			values.put("uid", recChapterBean.getUid());
-			values.put("u_cls_id", recChapterBean.getClsId());
+			values.put("u_cls_id", recChapterBean.getClsId().toUpperCase(Locale.ENGLISH));
 			values.put("play_id", recChapterBean.getPlayId());
 			values.put("u_ch_id", recChapterBean.getChId());
 			values.put("u_be_start_time", recChapterBean.getChStartTime());
@@ -149,7 +149,7 @@ public class DbUtil extends BaseDb{
 			ContentValues values = new ContentValues();
 			values.put("uid", recChapterBean.getUid());
 			values.put("u_ch_id", recChapterBean.getChId());
-			values.put("u_cls_id", recChapterBean.getClsId());
+			values.put("u_cls_id", recChapterBean.getClsId().toUpperCase(Locale.ENGLISH));
 			values.put("u_time", recChapterBean.getChEndTime());
 			values.put("u_ch_coin", recChapterBean.getChCoin());
 			contentResolver.insert(uri, values);

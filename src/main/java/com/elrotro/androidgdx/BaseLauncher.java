@@ -258,7 +258,7 @@ public abstract class BaseLauncher extends AndroidApplication {
 	@Override
 	protected void onDestroy() {
 		if (event.isProduct() && dbUtil != null) {
-			studyTime += System.currentTimeMillis() - startTime;
+			// onPause, which always comes first, has added the last foreground span.
 			recClassBean.setClsStudyTime(studyTime);
 			recClassBean.setClsEndTime(System.currentTimeMillis());
 			// 设置课程总学习时长

@@ -18,6 +18,7 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.elrotro.algorithm.UserAction;
 import com.elrotro.l00lo002.AndroidLauncher;
 
 import java.io.FileOutputStream;
@@ -35,6 +36,7 @@ import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -63,14 +65,19 @@ public class AndroidHost {
 	private Dialog dialogSeen;
 	private volatile boolean exited;
 
-	/** Installs (market: no; debug, product: yes) or removes the host app com.elrotro.mtos. */
+	/**
+	 * Installs (market: no; debug, product: yes) or removes the host app com.elrotro.mtos, with its
+	 * content provider (HostProvider under UserAction's authority).
+	 */
 	public static void setHostApp(boolean installed) {
 		if (installed) {
 			PackageInfo info = new PackageInfo();
 			info.packageName = HOST_APP;
 			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+			Robolectric.setupContentProvider(HostProvider.class, UserAction.AUTHORITY);
 		} else {
 			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage(HOST_APP);
+			ShadowContentResolver.registerProviderInternal(UserAction.AUTHORITY, null);
 		}
 	}
 
@@ -85,15 +92,22 @@ public class AndroidHost {
 		return intent;
 	}
 
-	/** The host app for the mode ("market", "debug" or "product"), then {@link #start(Intent)}. */
+	/**
+	 * The host app for the mode ("market", "debug" or "product"), in product mode with its child of
+	 * the intent's uid, then {@link #start(Intent)}.
+	 */
 	public static AndroidHost start(String mode, Intent intent) {
 		setHostApp(!"market".equals(mode));
+		if ("product".equals(mode))
+			HostProvider.child(intent.getStringExtra("uid"));
 		return start(intent);
 	}
 
 	/** onCreate to onResume, then the surface: created, changed (the game's create()), one frame. */
 	public static AndroidHost start(Intent intent) {
 		System.clearProperty(HostRunner.EXIT);
+		// A new process: BaseChapter's class exp, which System.exit(0) clears on a device.
+		ReflectionHelpers.setStaticField(BaseChapter.class, "bean", null);
 		syncClock();
 		try {
 			new FileOutputStream(LOG).close();

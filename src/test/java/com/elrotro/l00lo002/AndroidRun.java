@@ -6,6 +6,7 @@ import android.content.Intent;
 import cn.mirato.utils.BaseGame;
 
 import com.elrotro.host.AndroidHost;
+import com.elrotro.host.HostProvider;
 import com.elrotro.host.HostRunner;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
  * mvn -q test -Dtest=AndroidRun -Dsurefire.failIfNoSpecifiedTests=false -Dmode=product -Duid=u1 -Dseconds=20
  * with -Dcoin, -Dcount, -Dtime, -Dscore for the intent's sp_base_number_* extras. It starts
  * AndroidLauncher in the mode (market, debug or product), runs its game for the seconds, prints
- * what it shows, then destroys the activity.
+ * what it shows, then destroys the activity and prints what the host app's provider holds.
  */
 @RunWith(HostRunner.class)
 public class AndroidRun {
@@ -52,5 +53,7 @@ public class AndroidRun {
 			return false;
 		}, Float.parseFloat(System.getProperty("seconds", "10")));
 		System.out.println("[android] destroyed, System.exit(" + host.destroy() + ")");
+		if (!"market".equals(mode))
+			System.out.print("[android] host app's provider holds:\n" + HostProvider.dump());
 	}
 }
