@@ -275,7 +275,7 @@ public class BaseChapter {
             }
             //只插入数据即可.
             DbUtil.getInstance().update(recChapterBean);
-        } else {
+        } else if (isExit != 1) {
             caculateChapterExp(score, lastHighScore);
         }
         return score;

@@ -508,10 +508,12 @@ public class Stage051 extends BaseStage {
 
         index++;
 
-        // index runs 0 to 4, one robot per level; reaching 5 means all five robots are done.
+        // index runs 0 to 4, one robot per level; reaching 5 means all five robots are done: the
+        // component reward plays, then its onfinish (the stage's own) runs.
         if (index == 5) {
 
-            getOnFinish().run();
+            addActor(component);
+            component.show(getScore());
 
         } else {
 
