@@ -43,6 +43,12 @@ public class AndroidStartTest {
 		host.frame();
 		assertEquals(Arrays.asList("hello"), host.newToasts());
 
+		// job 2: a chapter number without a chapter only shows the notice
+		ChapterManager.getInstance().gotoChapter(4);
+		host.frame();
+		assertEquals(Arrays.asList("该关卡未开放"), host.newToasts());
+		assertEquals(null, host.chapter());
+
 		// job 2: a tap on ch1 opens chapter 1
 		ChapterGroup ch1 = host.actors(ChapterGroup.class).get(0);
 		assertEquals("ch1", ch1.getName());
