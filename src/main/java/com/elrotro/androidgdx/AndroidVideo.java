@@ -31,7 +31,7 @@ public class AndroidVideo extends BaseVideo {
 	private RelativeLayout layout;
 	/**
 	 * Set only by onPause when it paused a playing video. onResume resumes playback only when this
-	 * is set.
+	 * is set, and clears it.
 	 */
 	private boolean systemPaused;
 	private Uri uri;
@@ -239,6 +239,7 @@ public class AndroidVideo extends BaseVideo {
 			video.seekTo(currentPosition);
 			video.start();
 		}
+		systemPaused = false;
 	}
 
 	public void onPause() {

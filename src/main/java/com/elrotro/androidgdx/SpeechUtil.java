@@ -67,6 +67,7 @@ public class SpeechUtil {
 	public static SpeechUtil init(Context context, String language) {
 		instance = new SpeechUtil(context);
 		instance.language = language;
+		instance.setParam();//构造时语种还未设置, 重新设置参数
 		return instance;
 	}
 
@@ -304,6 +305,7 @@ public class SpeechUtil {
 		if (mIat.isListening()){
 			mIat.cancel();
 		}
+		mIatResults.clear();//清空上一次识别的结果
 		// The stage and actors are touched on the render thread. Listening begins only after
 		// RecordIcon's record callback runs.
 		Gdx.app.postRunnable(new Runnable() {

@@ -54,7 +54,7 @@ public class MtvStage extends VideoStage {
         // tv's position is local to tvGroup, so the group's offset is added to get stage
         // coordinates.
         video.setPosition(tv.getX() + tvGroup.getX(), tv.getY() + tvGroup.getY());
-        LyricPlayer lrc = new LyricPlayer(video, jsonPath, "");
+        LyricPlayer lrc = new LyricPlayer(video, jsonPath, "common/mtv/font/arial.fnt");
         addActor(lrc);
         lrc.play();
         addStar(30, true);
