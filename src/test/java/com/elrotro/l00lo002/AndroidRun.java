@@ -4,10 +4,18 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import cn.mirato.utils.BaseGame;
+import cn.mirato.utils.BaseScreen;
+
+import com.elrotro.access.MainScreen;
+import com.elrotro.widget.FinishWindow;
 
 import com.elrotro.host.AndroidHost;
 import com.elrotro.host.HostProvider;
 import com.elrotro.host.HostRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +26,9 @@ import org.junit.runner.RunWith;
  * with -Dcoin, -Dcount, -Dtime, -Dscore for the intent's sp_base_number_* extras. It starts
  * AndroidLauncher in the mode (market, debug or product), runs its game for the seconds, prints
  * what it shows, then destroys the activity and prints what the host app's provider holds.
+ * -Dinput="4:tap 224 366;8:back" acts at the given seconds: tap X Y, drag X1 Y1 X2 Y2 (screen
+ * pixels, y down), back, pause, resume, swipe (three fingers down), finish (the current stage
+ * is completed: its finish runs, as when the child ends it).
  */
 @RunWith(HostRunner.class)
 public class AndroidRun {
@@ -25,6 +36,25 @@ public class AndroidRun {
 	private static Integer number(String name) {
 		String v = System.getProperty(name);
 		return v == null ? null : Integer.valueOf(v);
+	}
+
+	private final boolean[] shownWindow = { false };
+
+	private static void act(AndroidHost host, String[] a) {
+		System.out.println("[android] input: " + String.join(" ", a));
+		float[] n = new float[a.length - 1];
+		for (int i = 1; i < a.length; i++)
+			n[i - 1] = Float.parseFloat(a[i]);
+		switch (a[0]) {
+		case "tap": host.tap(n[0], n[1]); break;
+		case "drag": host.drag(n[0], n[1], n[2], n[3], 10); break;
+		case "back": host.back(); break;
+		case "pause": host.pause(); break;
+		case "resume": host.resume(); break;
+		case "swipe": host.swipe3(100, 30); break;
+		case "finish": host.stage().getOnFinish().run(); break;
+		default: System.out.println("[android] unknown input: " + a[0]);
+		}
 	}
 
 	@Test
@@ -40,7 +70,15 @@ public class AndroidRun {
 		System.out.println("[android] started: product=" + BaseGame.EVENT.isProduct() + " market="
 				+ BaseGame.EVENT.isMarket() + " extras:" + (extras.isEmpty() ? " none" : extras));
 		String[] shown = { "" };
+		List<String> input = new ArrayList<>(Arrays.asList(System.getProperty("input", "").split(";")));
+		input.remove("");
+		long start = System.currentTimeMillis();
 		host.runUntil(() -> {
+			if (!input.isEmpty() && System.currentTimeMillis() - start >= 1000 * Float.parseFloat(input.get(0).split(":")[0]))
+				act(host, input.remove(0).split(":")[1].trim().split(" +"));
+			FinishWindow window = ((MainScreen) BaseScreen.getScreen()).getFinishWindow();
+			if (window != null && window.isShow() != shownWindow[0] && (shownWindow[0] = window.isShow()))
+				System.out.println("[android] finish window shown, stage score " + host.stage().getScore());
 			for (String text : host.newToasts())
 				System.out.println("[android] toast: " + text);
 			Dialog d = host.newDialog();
