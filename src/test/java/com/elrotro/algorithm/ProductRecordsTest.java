@@ -20,6 +20,7 @@ import com.elrotro.g049.Stage049;
 import com.elrotro.g051.Stage051;
 import com.elrotro.host.AndroidHost;
 import com.elrotro.host.HostRunner;
+import com.elrotro.host.Play;
 import com.mirato.bean.AlgorihmSysBean;
 
 import java.util.ArrayList;
@@ -65,14 +66,6 @@ public class ProductRecordsTest {
 		assertTrue(host.runUntil(() -> stage.isInstance(host.stage()), 30));
 	}
 
-	private static void backToMenu(AndroidHost host) {
-		assertTrue(host.runUntil(() -> {
-			host.back();
-			return host.stage() instanceof MainStage;
-		}, 10));
-		host.run(3);
-	}
-
 	@Test
 	public void productReadsAndWritesTheHostAppsRecords() {
 		AndroidHost.setHostApp(true);
@@ -100,7 +93,7 @@ public class ProductRecordsTest {
 
 		// mid-chapter exit: one record marked exit, nothing else
 		tapChapter(host, 0, Stage049.class);
-		backToMenu(host);
+		Play.backToMenu(host);
 		assertEquals(1, rows("rec_chapter").size());
 		ContentValues exit = rows("rec_chapter").get(0);
 		assertEquals("ch1 1 0 0", exit.get("u_ch_id") + " " + exit.get("u_be_ch_is_exist") + " "
@@ -127,7 +120,7 @@ public class ProductRecordsTest {
 		for (ContentValues wrong : rows("rec_wrong"))
 			assertEquals(wrong.get("study_id").equals("circle") ? 2 : 1, wrong.getAsInteger("u_study_wrong_times").intValue());
 		assertEquals("300", rows("baby_info").get(0).getAsString("coin_total"));
-		backToMenu(host);
+		Play.backToMenu(host);
 		// exp 8*(40+100/3) + 5*10 min + 40*(2+1)
 		assertEquals(754, (int) ReflectionHelpers.getField(bar, "exp"));
 		assertEquals("[startLevel ch1, failLevel ch1, startLevel ch3, finishLevel ch3]", events().toString());

@@ -13,6 +13,7 @@ import com.elrotro.g051.Stage051;
 import com.elrotro.host.AndroidHost;
 import com.elrotro.host.HostProvider;
 import com.elrotro.host.HostRunner;
+import com.elrotro.host.Play;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,11 +51,7 @@ public class LaunchModesTest {
 		host.tap(MainStage.getInstance().getChapters()[index]);
 		assertTrue(host.runUntil(() -> stage.isInstance(host.stage()), 30));
 		host.stage().getOnFinish().run();
-		assertTrue(host.runUntil(() -> {
-			host.back();
-			return host.stage() instanceof MainStage;
-		}, 10));
-		host.run(3);
+		Play.backToMenu(host);
 	}
 
 	@Test

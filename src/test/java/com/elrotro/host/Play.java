@@ -31,6 +31,15 @@ public class Play {
 				&& host.stage().getRoot().getY() == 0;
 	}
 
+	/** Back until the menu is current (Back waits while actions run), then three seconds on it. */
+	public static void backToMenu(AndroidHost host) {
+		assertTrue(host.runUntil(() -> {
+			host.back();
+			return host.stage() instanceof MainStage;
+		}, 10));
+		host.run(3);
+	}
+
 	/** Drags the actor by its centre to a point of the stage, in five moves. */
 	public static void drag(AndroidHost host, Actor actor, float stageX, float stageY) {
 		Vector2 from = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
