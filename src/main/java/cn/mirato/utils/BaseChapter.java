@@ -36,6 +36,7 @@ public class BaseChapter {
     private static ScheduleClassBean bean; //更新
 
     private long startTime;
+    private long playStartTime; // 本次游戏开始时间
     private String chapterId;
     private int isExit = 0;
     private RecChapterBean recChapterBean; //章节当次学习数据
@@ -138,8 +139,10 @@ public class BaseChapter {
             }
         }
 
-        // The study timer starts once loading has been submitted.
+        // The study timer starts once loading has been submitted. Each play counts from zero.
+        studyTime = 0;
         onResume();
+        playStartTime = startTime;
         UMeng.get().onChapterStart(this.chapterId);
         return false;
     }
@@ -225,7 +228,7 @@ public class BaseChapter {
             UMeng.get().onChapterFail(this.chapterId);
         }
 
-        studyTime = System.currentTimeMillis() - startTime;
+        studyTime += System.currentTimeMillis() - startTime;
         int lastHighScore = 0;
         //嵌入正版的数据合计
         if (BaseGame.EVENT.isProduct()) {
@@ -244,7 +247,7 @@ public class BaseChapter {
             recChapterBean.setClsId(classId);
             recChapterBean.setUid(uid);
             recChapterBean.setChEndTime(systemTime);
-            recChapterBean.setChStartTime(startTime);
+            recChapterBean.setChStartTime(playStartTime);
             recChapterBean.setChIsExist(isExit);
             recChapterBean.setPlayId(playId);
 

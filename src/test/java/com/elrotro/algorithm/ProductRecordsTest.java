@@ -67,7 +67,7 @@ public class ProductRecordsTest {
 	}
 
 	@Test
-	public void productReadsAndWritesTheHostAppsRecords() {
+	public void productReadsAndWritesTheHostAppsRecords() throws InterruptedException {
 		AndroidHost.setHostApp(true);
 		put("schedule_class", "uid", "u1", "u_cls_id", "L00LO002", "u_cls_score_avg", 40, "u_cls_total_time", 600000,
 				"u_cls_total_times", 2, "u_cls_current_total_exp", 450);
@@ -101,8 +101,15 @@ public class ProductRecordsTest {
 		assertEquals("2 1 0 0", rows("schedule_chapter").size() + " " + rows("schedule_chapter").get(0).get("u_ch_total_times") + " "
 				+ rows("rec_wrong").size() + " " + rows("baby_info").get(0).get("coin_total"));
 
-		// chapter end: ch3 (no schedule row yet) scores 100 with two wrong items
+		// chapter end: ch3 (no schedule row yet) scores 100 with two wrong items, paused for a second on the way
+		long tapped = System.currentTimeMillis();
 		tapChapter(host, 2, Stage051.class);
+		long shown = System.currentTimeMillis();
+		host.run(0.5f);
+		host.pause();
+		Thread.sleep(1000);
+		host.resume();
+		host.run(0.5f);
 		host.stage().setWrong("circle");
 		host.stage().setWrong("circle");
 		host.stage().setWrong("square");
@@ -110,6 +117,11 @@ public class ProductRecordsTest {
 		ContentValues rec = rows("rec_chapter").get(1);
 		assertEquals("ch3 L00LO002 0 100 300", rec.get("u_ch_id") + " " + rec.get("u_cls_id") + " "
 				+ rec.get("u_be_ch_is_exist") + " " + rec.get("u_ch_score") + " " + rec.get("u_ch_coin"));
+		// the record starts with the chapter; its time is both spans, the pause left out
+		long start = rec.getAsLong("u_be_start_time"), total = rows("schedule_chapter").get(2).getAsLong("u_ch_total_time");
+		assertTrue(start + " of " + tapped + ".." + shown, start >= tapped && start <= shown);
+		long played = System.currentTimeMillis() - tapped;
+		assertTrue(total + " of " + played, total >= 1000 && total <= played - 1000);
 		assertEquals("ch3 300", rows("chapter_get_coin").get(1).get("u_ch_id") + " " + rows("chapter_get_coin").get(1).get("u_ch_coin"));
 		ContentValues ch3 = rows("schedule_chapter").get(2);
 		// next coins 200*1.5*0.8
