@@ -116,7 +116,14 @@ public class AndroidHost {
 			throw new IllegalStateException(e);
 		}
 		ShadowLog.setTimeSupplier(() -> new SimpleDateFormat("MM-dd HH:mm:ss.SSS").format(new Date()));
-		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> {
+			ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(2000, 0);
+			// A looping player's end restarts it and queues its next end twice, so the queue would
+			// double at every loop: the end first drops what this player still has queued.
+			List<ShadowMediaPlayer.MediaEvent> atEnd = info.events.get(info.duration);
+			atEnd.add(0, (player, shadow) -> shadow.doStop());
+			return info;
+		});
 		return new AndroidHost(Robolectric.buildActivity(AndroidLauncher.class, intent));
 	}
 
