@@ -60,6 +60,9 @@ public class PathAction extends Action {
 		current += speed * delta / out.len();
 		if(current > 1) {
 			complete = true;
+			// The last step ends on the path's end point.
+			path.valueAt(out, 1);
+			target.setPosition(out.x - alignment.x, out.y - alignment.y);
 		} else {
 			path.valueAt(out, current);
 			target.setPosition(out.x - alignment.x, out.y - alignment.y);

@@ -46,9 +46,9 @@ public class VolumeAction extends Action {
 				//已经执行完毕，设置为最终音量
 				music.setVolume(endVolume);
 			} else {
-				// Closes the remaining gap evenly over the time left, rereading the current volume
-				// each frame; e.g. 0.2 to 1.0 with 0.5 s left and delta 0.1 adds 0.16.
-				float deltaVolume = (endVolume - volume) / (duration - time) * delta;
+				// Closes the remaining gap evenly over the time left before this frame, rereading the
+				// current volume each frame; e.g. 0.2 to 1.0 with 0.5 s left and delta 0.1 adds 0.16.
+				float deltaVolume = (endVolume - volume) / (duration - time + delta) * delta;
 				music.setVolume(volume + deltaVolume);
 				complete = false;
 			}

@@ -48,8 +48,8 @@ public class Debug implements
 	private BufferedReader bufferedReader;
 	private String tag = "*";
 	private String level = "V"; // verbose", "info", "debug", "warn", "error", "fatal", "syso
-	private Thread thread;
-	private boolean flag;
+	private volatile Thread thread;
+	private volatile boolean flag;
 	
 	private Debug(BaseLauncher launcher) {
 		this.launcher = launcher;
@@ -117,8 +117,8 @@ public class Debug implements
 	@Override
 	public void onClick(View view) {
 		if(view == btnShowLog) {
-			// flag is true while the logcat reader thread runs; the button toggles between
-			// starting and stopping it.
+			// flag is true from the reader's start until it is stopped; the button toggles
+			// between starting and stopping it.
 			if (!flag) {
 				startThread();
 				btnShowLog.setText("\u9690\u85cf\u65e5\u5fd7");
@@ -146,7 +146,6 @@ public class Debug implements
      * Synchronized so a restarted reader waits until the previous one has left its loop.
      */
     private synchronized void showLog() {
-    	flag = true;
     	ArrayList <String> cmdLine = new ArrayList<String>();
     	cmdLine.add("logcat"); // 系统命令
     	cmdLine.add("-v"); // 日志输出格式
@@ -159,7 +158,8 @@ public class Debug implements
     	try {
     		Process process = Runtime.getRuntime().exec(cmdLine.toArray(new String[cmdLine.size()]));
     		bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));    		
-    		while (flag) {
+    		// A reader replaced by a restart leaves its loop too.
+    		while (flag && thread == Thread.currentThread()) {
     			final String line = bufferedReader.readLine();
     			if (line == null) break; // logcat进程已结束
     			launcher.runOnUiThread(new Runnable() {
@@ -197,6 +197,7 @@ public class Debug implements
 			}
 		});
 		tvLog.setText("");
+		flag = true;
 		thread.start();
 	}
 	
@@ -239,9 +240,11 @@ public class Debug implements
 		else if (tag.equals("error")) level = "E";
 		else if (tag.equals("fatal")) level = "F";
 		else if (tag.equals("syso")) this.tag = "System.out";
-		// Restart the reader so the new filter takes effect.
-		stopThread();
-		startThread();
+		// Restart a running reader so the new filter takes effect.
+		if (flag) {
+			stopThread();
+			startThread();
+		}
 	}
 
 	@Override

@@ -144,8 +144,13 @@ public class BaseAnimation extends Widget implements Dispose {
 	 * 以正常方式播放指定次数
 	 */
 	public void play(String name, int times) {
-		for (int i = 0; i < times; i++) {
-			play(name, Animation.PlayMode.NORMAL);
+		play(name, Animation.PlayMode.NORMAL);
+		// The repeats are queued directly, as play(name) queues an animation only once.
+		for (int i = 1; i < times; i++) {
+			if(nextAnims == null) {
+				nextAnims = new Array<Animation>();
+			}
+			nextAnims.add(anims.get(name));
 		}
 	}
 

@@ -122,9 +122,9 @@ public class BaseChapter {
                     public Boolean call() throws Exception {
                         try {
                             stage.asyncLoad();
-                            // Set only if asyncLoad completes. A stage that throws, or fails to
-                            // construct, keeps its flag false, and later calls keep returning
-                            // false.
+                            // Set only if asyncLoad completes. A stage that throws keeps its flag
+                            // false, and later calls keep returning false. A stage that fails to
+                            // construct is left out, its flag set.
                             loadFinishs[index] = true;
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -136,6 +136,7 @@ public class BaseChapter {
             } catch (Exception ex) {
                 System.out.println(this.chapterId + "-" + classes.get(i).getName() + " : " + this.args);
                 ex.printStackTrace();
+                loadFinishs[i] = true;
             }
         }
 

@@ -57,7 +57,8 @@ public abstract class BaseGame extends Game
 		// PREF is null until create() runs.
 		PREF = Gdx.app.getPreferences(EVENT.getClassId());
 
-		// In product builds the batch and labels stay null. showPos checks posLab for that case.
+		// In product builds the batch and labels stay null. showPos checks posLab and render checks
+		// batch for that case.
 		if (!EVENT.isProduct())
 			initDebugInfo();
 	}
@@ -124,7 +125,7 @@ public abstract class BaseGame extends Game
 	{
 		// The screen renders first, so the debug labels are drawn over it.
 		super.render();
-		if (info)
+		if (info && batch != null)
 			debugInfoUpdate();
 	}
 

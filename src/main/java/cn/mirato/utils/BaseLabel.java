@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import var3d.net.freefont.FreeBitmapFont;
 import var3d.net.freefont.FreeFont;
@@ -101,7 +102,10 @@ public class BaseLabel extends Group implements Dispose
 		p.setColor(color);
 		p.fill();
 		if (bg != null)
+		{
 			bg.remove();
+			((TextureRegionDrawable) bg.getDrawable()).getRegion().getTexture().dispose();
+		}
 		bg = new BaseImage(new Texture(p));
 		bg.setScale(getWidth(), getHeight());
 		// Index 0 keeps the background behind the label.
@@ -112,5 +116,8 @@ public class BaseLabel extends Group implements Dispose
 	@Override
 	public void dispose()
 	{
+		font.dispose();
+		if (bg != null)
+			((TextureRegionDrawable) bg.getDrawable()).getRegion().getTexture().dispose();
 	}
 }

@@ -22,7 +22,7 @@ import com.esotericsoftware.spine.Skin;
  * Actor that wraps a Spine skeleton. It mirrors the actor's position, rotation, scale and colour
  * onto the skeleton, and draws through its own PolygonSpriteBatch.
  */
-public class BaseSpine extends Actor {
+public class BaseSpine extends Actor implements Dispose {
     private float mixTime = 0.2f;
     private SkeletonRenderer render;
     private SkeletonRendererDebug debugRender;
@@ -69,8 +69,8 @@ public class BaseSpine extends Actor {
             }
         });
         // A pending complete callback takes priority over the default animation. A cancelable
-        // callback is cleared after its first run. Without a callback, a non-looping animation
-        // that ends on its first pass falls back to defaultAnim, looping.
+        // callback runs once. Without a callback, a non-looping animation that ends on its first
+        // pass falls back to defaultAnim, looping.
         state.addListener(new AnimationState.AnimationStateAdapter() {
             @Override
             public void complete(AnimationState.TrackEntry entry) {
@@ -80,9 +80,12 @@ public class BaseSpine extends Actor {
                 if (entry != state.getCurrent(trackIndex))
                     return;
                 if (complete != null) {
-                    complete.run();
+                    // Cleared before it runs, so a callback that plays another animation keeps
+                    // that animation's callback.
+                    Runnable done = complete;
                     if (cancelable)
                         complete = null;
+                    done.run();
                 } else if (loopCount <= 1 && !state.getCurrent(trackIndex).getLoop()) {
                     if (defaultAnim != null)
                         playAnim(defaultAnim, true);
@@ -280,6 +283,15 @@ public class BaseSpine extends Actor {
         AnimationState.TrackEntry entry = state.getCurrent(0);
         // True only while the track's elapsed time is below its end time.
         return (entry != null && entry.getAnimation().getName().equals(anim) && entry.getTrackTime() < entry.getAnimationEnd());
+    }
+
+    @Override
+    public void dispose() {
+        // The batches exist once the render thread has run the runnable that makes them.
+        if (batch != null) {
+            batch.dispose();
+            debugRender.getShapeRenderer().dispose();
+        }
     }
 
 }

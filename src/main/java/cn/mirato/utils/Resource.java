@@ -54,10 +54,12 @@ public class Resource extends AssetManager {
             if (filePath.endsWith(".ogg")) {
                 return getSound(filePath);
             }
-            // For an extension add() does not recognise, nothing is queued, and get(filePath)
+            // For an extension add() does not queue, nothing is loaded, and get(filePath, true)
             // throws because the asset is not loaded.
             add(filePath);
-            if (Thread.currentThread() == glThread) {
+            if (!contains(filePath)) {
+                data = get(filePath, true);
+            } else if (Thread.currentThread() == glThread) {
                 finishLoadingAsset(filePath);
             } else {
                 // Off the render thread (async stage loads) the load is finished on the render

@@ -79,8 +79,13 @@ public class DebugTest {
 		host.run(0.3f);
 		assertEquals(0, host.stage().getRoot().getActions().size);
 
-		// the log (its reader already runs): lines coloured by level, then only errors
+		// the log: no reader until the button starts one, though the spinner made its first choice
 		TextView log = dialog.findViewById(R.id.tv_log);
+		host.run(1);
+		assertEquals("", log.getText().toString());
+		click(R.id.btn_showLog);
+		assertEquals("隐藏日志", ((TextView) dialog.findViewById(R.id.btn_showLog)).getText().toString());
+		// lines coloured by level, then only errors
 		Log.w("DebugTest", "first-w");
 		Log.e("DebugTest", "first-e");
 		assertTrue(host.runUntil(() -> log.getText().toString().contains("first-e"), 10));
@@ -108,6 +113,13 @@ public class DebugTest {
 		assertTrue(host.runUntil(() -> log.getText().toString().contains("last-e"), 10));
 		assertFalse(log.getText().toString().contains("first-e"));
 		click(R.id.btn_showLog);
+		// shown and hidden at once: no reader is left
+		click(R.id.btn_showLog);
+		click(R.id.btn_showLog);
+		assertEquals("显示日志", ((TextView) dialog.findViewById(R.id.btn_showLog)).getText().toString());
+		Log.e("DebugTest", "hidden-e");
+		host.run(1);
+		assertFalse(log.getText().toString().contains("hidden-e"));
 		dialog.dismiss();
 	}
 

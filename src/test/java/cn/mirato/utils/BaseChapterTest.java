@@ -1,6 +1,7 @@
 package cn.mirato.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.elrotro.host.AndroidHost;
 import com.elrotro.host.HostRunner;
@@ -12,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
 
-/** BaseChapter.getScore: the average of the scored stages, reported to analytics as passed at 80. */
+/**
+ * BaseChapter.getScore: the average of the scored stages, reported to analytics as passed at 80;
+ * loadStage.
+ */
 @RunWith(HostRunner.class)
 public class BaseChapterTest {
 
@@ -41,5 +45,16 @@ public class BaseChapterTest {
 			if (item.msg.contains("Level"))
 				events.add(item.msg);
 		assertEquals("[finishLevel ch1, finishLevel ch2, finishLevel ch3, failLevel ch4]", events.toString());
+	}
+
+	@Test
+	public void stageThatFailsToConstructIsLeftOut() {
+		AndroidHost host = AndroidHost.start("debug", AndroidHost.intent(null, null, null, null, null));
+		BaseChapter chapter = new BaseChapter("ch1", false);
+		// BaseStage has no (String, Integer) constructor
+		chapter.addStage(BaseStage.class, "wrong", 1);
+		chapter.addStage(BaseStage.class, "right");
+		assertTrue(host.runUntil(chapter::loadStage, 5));
+		assertEquals("right", chapter.getStages().first().getName());
 	}
 }

@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 import cn.mirato.utils.BaseDb;
+import cn.mirato.utils.BaseGame;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -83,6 +84,10 @@ public class ProductRecordsTest {
 				+ sys.getScoreExp() + " " + sys.getUnLockExp() + " " + sys.getChMap().size());
 		assertTrue(host.runUntil(() -> host.stage() instanceof MainStage, 60));
 		host.run(4);
+		// the info overlay has nothing to draw here: switched on, frames go on
+		BaseGame.setDebug(true);
+		host.frame();
+		BaseGame.setDebug(false);
 		ChapterGroup[] chapters = MainStage.getInstance().getChapters();
 		Object bar = ReflectionHelpers.getField(MainStage.getInstance(), "expBar");
 		assertEquals("450/1200", ReflectionHelpers.getField(bar, "exp") + "/" + ReflectionHelpers.getField(bar, "maxExp"));
