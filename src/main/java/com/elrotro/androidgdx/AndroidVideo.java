@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.MediaController;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
@@ -243,7 +244,8 @@ public class AndroidVideo extends BaseVideo {
 	}
 
 	public void onPause() {
-		if (video.canPause() && video.isPlaying()) {
+		// The view exists once setVideo's runnable has run.
+		if (video != null && video.canPause() && video.isPlaying()) {
 			video.pause();
 			systemPaused = true;
 			// Saves the position for onResume to seek back to.
@@ -277,6 +279,16 @@ public class AndroidVideo extends BaseVideo {
 	@Override
 	public void dispose() {
 		launcher.removeVideo(this);
+		launcher.runOnUiThread(new Runnable() {
+
+			@Override
+			public void run() {
+				if (video != null) {
+					video.stopPlayback();
+					((ViewGroup) layout.getParent()).removeView(layout);
+				}
+			}
+		});
 	}
 
 	@Override
@@ -432,6 +444,7 @@ public class AndroidVideo extends BaseVideo {
 		bitmap.recycle();
 		byte[] encodedData = buffer.toByteArray();
 		try {
+			rev.release();
 			buffer.close();
 		} catch (IOException e) {
 			e.printStackTrace();

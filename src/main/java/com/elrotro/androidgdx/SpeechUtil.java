@@ -184,7 +184,7 @@ public class SpeechUtil {
 						
 						@Override
 						public void run() {
-							onResult.reslut(true, SCORE);
+							if(onResult != null)onResult.reslut(true, SCORE);
 						}
 					});
 				}

@@ -73,6 +73,10 @@ public class BaseLauncherTest {
 		assertFalse(view.isPlaying());
 		host.resume();
 		assertTrue(view.isPlaying());
+		// a video not set up yet follows the activity too
+		BaseGame.EVENT.createVideo();
+		host.pause();
+		host.resume();
 		assertTrue(host.runUntil(() -> host.stage() instanceof MainStage, 60));
 	}
 }
