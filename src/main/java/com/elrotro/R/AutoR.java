@@ -125,6 +125,8 @@ public class AutoR {
 			os.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			// Nothing was written: the caller's report shows × with 0 files.
+			index = 0;
 		}
 	}
 

@@ -144,20 +144,21 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 	//读取assets中的配置文件信息
 	private String readTextFromSDcard() throws Exception {
 	    InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("SystemConfiguration.json")); 
-	    BufferedReader bufReader = new BufferedReader(inputStreamReader);   
-	    StringBuffer buffer = new StringBuffer("");   
-	    String str = "";   
-	    while ((str = bufReader.readLine()) != null) {   
-	    	buffer.append(str);   
-	    	buffer.append("\n");   
-	     }
-	    return buffer.toString();
+	    try (BufferedReader bufReader = new BufferedReader(inputStreamReader)) {
+		    StringBuffer buffer = new StringBuffer("");   
+		    String str = "";   
+		    while ((str = bufReader.readLine()) != null) {   
+		    	buffer.append(str);   
+		    	buffer.append("\n");   
+		     }
+		    return buffer.toString();
+	    }
 	}   
 	
 	/**
 	 * Reads filePath + path + ".json". Every line is prefixed with a newline, so a non-empty
-	 * result starts with "\n". On an exception the method returns whatever was appended before the
-	 * error.
+	 * result starts with "\n". If that file cannot be read, the method returns the asset
+	 * SystemConfiguration.json instead (empty if that fails too).
 	 */
 	public String File2String(String path) {
 		String result="";
@@ -171,7 +172,7 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 		} catch (Exception e) {
 			e.printStackTrace();
 			try {
-				readTextFromSDcard();
+				result = readTextFromSDcard();
 			} catch (Exception e2) {
 				e2.printStackTrace();
 			}

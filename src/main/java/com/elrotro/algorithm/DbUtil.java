@@ -386,20 +386,20 @@ public class DbUtil extends BaseDb{
 		if(!BaseGame.EVENT.isProduct()){
 		}else{
 			isAllComplete = true;
-			boolean isExist = false;
+			int rows = 0;
 			Uri uri = UserAction.ScheduleChapter.CONTENT_URI;
 			String[] projection = {"u_ch_is_comp"};
 			String selection = "u_cls_id =? AND uid =?";
 			String[] selectionArgs = {classId.toUpperCase(Locale.ENGLISH), uid};
 			Cursor c = contentResolver.query(uri, projection, selection, selectionArgs, null);
 			while(c.moveToNext()){
-				isExist = true;
+				rows++;
 				int isComplete = c.getInt(c.getColumnIndex("u_ch_is_comp"));
 				isAllComplete &= isComplete == 1;
 			}
 			c.close();
-			// Without this, a class with no chapter rows would report complete.
-			isAllComplete &= isExist;
+			// A chapter never played has no row: every configured chapter needs its own.
+			isAllComplete &= rows > 0 && rows >= algorithmOfPraise.getAlgorihmBean().getChMap().size();
 		}
 		return isAllComplete;
 	}

@@ -215,8 +215,9 @@ public class Stage051 extends BaseStage {
         BaseImage[] goods = new BaseImage[10];
 
         // shapeMap is keyed by image identity and rebuilt for each fresh set of ten images, so
-        // images from an earlier round have no shape here.
-        shapeMap.clear();
+        // images from an earlier round have no shape here, except the placed ones (gList), whose
+        // slot offsets the robot's carry-off still reads.
+        shapeMap.keySet().retainAll(gList);
 
         for (int i = 0; i < 10; i++) {
             goods[i] = new BaseImage(goodsPath[i]);

@@ -80,6 +80,8 @@ public class RandomUtil<T> {
 	}
 
 	public void addRandomList(T t) {
+		// Also part of the base list, so the round can be refilled with it.
+		list.add(t);
 		randomList.add(t);
 	}
 }

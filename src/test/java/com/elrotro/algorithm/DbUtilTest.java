@@ -77,6 +77,9 @@ public class DbUtilTest {
 		schedule("ch2", 50, 0);
 		assertFalse(db.allChapterComplete("l00lo002", "u1"));
 		schedule("ch2", 85, 1);
+		// ch3 never played: no row, not complete
+		assertFalse(db.allChapterComplete("l00lo002", "u1"));
+		schedule("ch3", 80, 1);
 		assertTrue(db.allChapterComplete("l00lo002", "u1"));
 	}
 }

@@ -13,6 +13,7 @@ import cn.mirato.utils.BaseGroup;
 import cn.mirato.utils.BaseImage;
 import cn.mirato.utils.BaseScreen;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.utils.Align;
@@ -100,14 +101,26 @@ public class Stage051Test {
 			assertEquals(y, wrong.getY(), 0.01f);
 
 			// one good of each asked shape fills its slot, off the belt
+			List<BaseImage> placed = new ArrayList<>();
 			for (Bone bone : bones) {
 				BaseImage good = goods.stream().filter(g -> g.getUserObject() == bone).findFirst().get();
+				placed.add(good);
 				float slotX = current.getX() + bone.getWorldX(), slotY = current.getY() + bone.getWorldY();
 				Play.drag(host, good, slotX, slotY);
 				host.run(0.2f);
 				assertSame(stage.getRoot(), good.getParent());
 				assertFalse(good.isTouchable());
 				assertTrue(Math.abs(good.getX(Align.center) - slotX) < 10 && Math.abs(good.getY(Align.center) - slotY) < 10);
+			}
+
+			// the left arm carries the robot off with each good on its slot, at the slot's offset
+			assertTrue(host.runUntil(() -> (boolean) getField(stage, "isleft"), 10));
+			host.run(0.3f);
+			Vector2[] offsets = ((Vector2[][]) getField(stage, "offsets"))[r];
+			for (int i = 0; i < bones.size(); i++) {
+				Bone bone = bones.get(i);
+				assertEquals(current.getX() + bone.getWorldX() + offsets[i].x, placed.get(i).getX(Align.center), 0.5f);
+				assertEquals(current.getY() + bone.getWorldY() + offsets[i].y, placed.get(i).getY(Align.center), 0.5f);
 			}
 		}
 
