@@ -73,8 +73,8 @@ public class Clock extends BaseGroup {
 			numR.setPosition(tik.getX(1), tik.getY(1), 1);
 			addActor(numR);
 		} else {
-			numL.setPosition(tik.getX(1) + 18f, tik.getY(1), 16);
-			numR.setPosition(tik.getX(1) - 18f, tik.getY(1), 8);
+			numL.setPosition(tik.getX(1) - 18f, tik.getY(1), 16);
+			numR.setPosition(tik.getX(1) + 18f, tik.getY(1), 8);
 			addActor(numL);
 			addActor(numR);
 		}

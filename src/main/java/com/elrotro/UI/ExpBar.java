@@ -64,6 +64,7 @@ public class ExpBar extends BaseGroup {
 		addActor(bg);
 		addActor(bar);
 		addActor(spineStar);
+		addActor(bag);
 
 		initListener();
 	}

@@ -10,6 +10,7 @@ import cn.mirato.utils.BaseGame;
 import cn.mirato.utils.BaseScreen;
 import cn.mirato.utils.BaseVideo;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.elrotro.algorithm.DbUtil;
@@ -60,8 +61,11 @@ public class LauChangeBar extends Actor implements View.OnClickListener {
 						VideoStage stage = (VideoStage) video.getStage();
 						stage.onVideoEnd();
 						// Auto-advance runs 2 s after the video ends. Any button press before that
-						// cancels it through clearActions in onClick.
-						addAction(Actions.delay(2, Actions.run(stage.getOnFinish())));
+						// cancels it through clearActions in onClick. The actions are shared with
+						// act on the render thread, so they are touched under this bar's lock.
+						synchronized (LauChangeBar.this) {
+							addAction(Actions.delay(2, Actions.run(stage.getOnFinish())));
+						}
 					}
 				});
 			}
@@ -74,16 +78,23 @@ public class LauChangeBar extends Actor implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View v) {
+	public synchronized void onClick(View v) {
 		// This drops a pending auto-advance, so a press on back, forward, play or change is not
 		// followed by an unexpected stage finish.
 		clearActions();
 		if (v.getId() == R.id.btn_back) {
 			BaseScreen.getScreen().onBack(false);
 		} else if (v.getId() == R.id.btn_forward) {
-			Runnable finish = BaseScreen.getScreen().currentStage().getOnFinish();
-			if (finish != null)
-				finish.run();
+			final Runnable finish = BaseScreen.getScreen().currentStage().getOnFinish();
+			if (finish != null) {
+				// Finishing switches stages, so it runs on the libgdx render thread.
+				Gdx.app.postRunnable(new Runnable() {
+					@Override
+					public void run() {
+						finish.run();
+					}
+				});
+			}
 		} else if (v.getId() == R.id.btn_play) {
 			if (video.isPlaying()) {
 				video.pause();
@@ -108,7 +119,7 @@ public class LauChangeBar extends Actor implements View.OnClickListener {
 	}
 
 	@Override
-	public void act(float delta) {
+	public synchronized void act(float delta) {
 		super.act(delta);
 		// This posts one runnable to the UI thread every frame. Progress in 0..1 is scaled to a
 		// percentage, so 0.456 becomes 46.

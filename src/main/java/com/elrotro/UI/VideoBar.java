@@ -50,8 +50,11 @@ public class VideoBar extends Actor implements View.OnClickListener{
 						VideoStage stage=(VideoStage)video.getStage();
 						stage.onVideoEnd();
 						// The stage's finish callback fires 2 seconds after the video ends, as an
-						// action on this bar. Any button press clears it.
-						addAction(Actions.delay(2,Actions.run(stage.getOnFinish())));					
+						// action on this bar. Any button press clears it. The actions are shared with
+						// act on the render thread, so they are touched under this bar's lock.
+						synchronized(VideoBar.this){
+							addAction(Actions.delay(2,Actions.run(stage.getOnFinish())));
+						}
 					}
 				});
 
@@ -68,7 +71,7 @@ public class VideoBar extends Actor implements View.OnClickListener{
 	private BaseVideo video;
 	private ProgressBar bar;
 	@Override
-	public void onClick(View v) {	
+	public synchronized void onClick(View v) {	
 		// Pressing any button cancels a pending delayed finish.
 		this.clearActions();
 		if(v.getId()==R.id.btn_back)
@@ -99,7 +102,7 @@ public class VideoBar extends Actor implements View.OnClickListener{
 	}
 
 	@Override
-	public void act(float delta) {
+	public synchronized void act(float delta) {
 		super.act(delta);
 		launcher.runOnUiThread(new Runnable(){
 			

@@ -64,7 +64,11 @@ public class WordsBar extends Actor implements View.OnClickListener{
 						video.showView();
 						VideoStage stage=(VideoStage)video.getStage();
 						stage.onVideoEnd();
-						addAction(Actions.delay(2,Actions.run(stage.getOnFinish())));					
+						// The actions are shared with act on the render thread, so they are touched
+						// under this bar's lock.
+						synchronized(WordsBar.this){
+							addAction(Actions.delay(2,Actions.run(stage.getOnFinish())));
+						}
 					}
 				});
 			}		
@@ -97,7 +101,7 @@ public class WordsBar extends Actor implements View.OnClickListener{
 	}
 		
 	@Override
-	public void onClick(View v) {			
+	public synchronized void onClick(View v) {			
 		if(v.getId()==R.id.btn_word_back)
 			BaseScreen.getScreen().onBack(false);
 		else if(v.getId()==R.id.btn_word_forward){
@@ -137,9 +141,10 @@ public class WordsBar extends Actor implements View.OnClickListener{
 		
 	}	
 	@Override
-	public void act(float delta) {
+	public synchronized void act(float delta) {
 		super.act(delta);
 		// This runs on the render thread. Only the TextView update goes to the Android UI thread.
+		// onClick holds the same lock, so a tap's word index is not overwritten with a stale one.
 		setCurrentPosition();
 		currentwordindex=getCurrentWordIndex();
 		launcher.runOnUiThread(new Runnable(){			

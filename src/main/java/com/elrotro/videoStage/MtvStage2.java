@@ -16,6 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.DelayAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Align;
 
@@ -230,12 +231,16 @@ public class MtvStage2 extends VideoStage {
 			setPosition(-24, 567);
 			setOrigin(49.2f, 47);
 			setScale(0);
+			// The pauses between direction changes take the delay drawn just before each one.
+			final DelayAction pause1 = Actions.delay(0), pause2 = Actions.delay(0);
 			Runnable resetRun = new Runnable() {
 
 				@Override
 				public void run() {
 					add = 0;
 					delay = MathUtils.random(2, 8);
+					pause1.setDuration(delay);
+					pause2.setDuration(delay);
 				}
 			};
 			Runnable addPositiveRun = new Runnable() {
@@ -257,9 +262,9 @@ public class MtvStage2 extends VideoStage {
 					Actions.scaleTo(0.6f, 0.6f, 0.15f), Actions.scaleTo(0.55f, 0.55f, 0.03f),
 					Actions.delay(0.03f), Actions.scaleTo(1.05f, 1.05f, 0.15f), Actions.scaleTo(1, 1, 0.05f));
 			Action rotateAction = Actions.sequence(Actions.run(addPositiveRun), Actions.delay(3),
-					Actions.forever(Actions.sequence(Actions.run(resetRun), Actions.delay(delay),
+					Actions.forever(Actions.sequence(Actions.run(resetRun), pause1,
 							Actions.run(addNegativeRun), Actions.delay(6),
-							Actions.run(resetRun), Actions.delay(delay), Actions.run(addPositiveRun),
+							Actions.run(resetRun), pause2, Actions.run(addPositiveRun),
 							Actions.delay(6))));
 			addAction(Actions.sequence(inAction, rotateAction));
 			float time = MathUtils.random(0.5f, 0.6f);

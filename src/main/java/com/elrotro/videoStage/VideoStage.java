@@ -158,8 +158,9 @@ public class VideoStage extends BaseStage {
 				videoShot.setScale(BaseGame.WIDTH / videoShot.getWidth(), BaseGame.HEIGHT / videoShot.getHeight());
 
 				pixmap.dispose();
-				// Added last, so it is drawn above the video.
-				addActor(videoShot);
+				// Inserted right before the video, so it is drawn behind the video and the actors
+				// added after it, and above any earlier shot.
+				getRoot().addActorBefore(video, videoShot);
 			}
 		});
 	}

@@ -16,6 +16,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.async.AsyncTask;
 
 /**
@@ -37,7 +38,7 @@ public class FinishWindow extends BaseGroup {
 	private SpineGroup fox;
 	private SpineGroup rabbit;
 	private SpineGroup dog;
-	private boolean initFinish;
+	private volatile boolean initFinish, loading;
 	private boolean isShow;
 	
 	private BaseSound sounds;
@@ -62,20 +63,22 @@ public class FinishWindow extends BaseGroup {
 	}
 
 	/**
-	 * initSpine runs on a one-thread executor. initFinish becomes true as soon as the task is
-	 * submitted, not when initSpine returns.
+	 * initSpine runs on a one-thread executor, once however often this is called. initFinish
+	 * becomes true when initSpine returns.
 	 */
 	public void asyncLoad() {
+		if(loading)	return;
+		loading=true;
 		BaseAsyncExe baseAsyncExe=new BaseAsyncExe(1);
 		baseAsyncExe.submit(new AsyncTask<Boolean>() {
 			@Override
 			public Boolean call() throws Exception {
 				initSpine();
 				baseAsyncExe.dispose();
+				initFinish=true;
 				return true;
 			}
 		});
-		initFinish=true;
 	}
 
 	private void initSpine() {
@@ -329,6 +332,8 @@ public class FinishWindow extends BaseGroup {
 			Pixmap pm=new Pixmap(1,1, Pixmap.Format.RGBA8888);
 			pm.setColor(new Color(0,0,0,0.6f));
 			pm.fill();
+			// The previous show's texture is released before its replacement is made.
+			if(bg.getDrawable()!=null)	((TextureRegionDrawable)bg.getDrawable()).getRegion().getTexture().dispose();
 			bg.setDrawable(new TextureRegion(new Texture(pm)));
 			// Texture copies the pixmap's pixels, so the pixmap can be freed once the texture is
 			// built.

@@ -8,10 +8,14 @@ public class MediaStage extends VideoStage{
 
 	public MediaStage(String chapterId, Integer index) {
 		super(chapterId, index);
-		// When the video stage finishes, the result window opens with this stage's score.
+		window.asyncLoad();
+		// When the video stage finishes, the video is hidden and the result window opens over
+		// this stage with its score.
 		setOnfinish(new Runnable() {
 			@Override
 			public void run() {
+				addActor(window);
+				hide();
 				window.show(getScore());
 			}
 		});

@@ -21,7 +21,7 @@ public class RecordIcon extends BaseGroup {
     public static final RecordIcon getInstance() {
         if (instance == null) {
             instance = new RecordIcon();
-            instance.setDebug(true);
+            instance.setDebug(false);
             instance.addListener(new ClickListener() {
                 @Override
                 public void clicked(InputEvent event, float x, float y) {
@@ -152,9 +152,12 @@ public class RecordIcon extends BaseGroup {
     }
 
     /**
-     * Actions are cleared before hiding, or the forever wave loops would make bars visible again.
+     * Actions are cleared before hiding, or the forever wave loops would make bars visible again
+     * and a pending record or playBack sequence would still run.
      */
     public void hide() {
+        micGroup.clearActions();
+        labaGroup.clearActions();
         for (Actor actor : micGroup.getChildren()) {
             actor.clearActions();
             actor.setVisible(false);

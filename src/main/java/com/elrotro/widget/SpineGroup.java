@@ -70,10 +70,12 @@ public class SpineGroup extends BaseGroup {
     }
 
     /**
-     * Only the reference changes: the old spine stays a child and the new one is not added, so
-     * playAnim affects an actor that may not be drawn.
+     * The new spine takes the old one's place among the children, so playAnim drives the spine
+     * that is drawn.
      */
     public void setSpine(BaseSpine spine) {
+        addActorAfter(this.spine, spine);
+        removeActor(this.spine);
         this.spine = spine;
     }
 

@@ -62,6 +62,13 @@ public class DesktopTest {
 		assertTrue(RecordIcon.getInstance().getStage() == host.stage());
 		assertTrue(host.runUntil(() -> !results.isEmpty(), 10));
 		assertEquals("true 75", results.get(0));
+		// a second record within 0.8 s of the first: only its start runs, once
+		int[] started = new int[1];
+		RecordIcon.getInstance().record(() -> started[0]++);
+		host.run(0.3f);
+		RecordIcon.getInstance().record(() -> started[0]++);
+		host.run(1.2f);
+		assertEquals(1, started[0]);
 
 		// BaseVideo plays nothing and reports finished; each video stage moves on by itself, the
 		// last one to the finish window

@@ -105,5 +105,17 @@ public class Stage049Test {
 		assertTrue(exp0 + " -> " + exp, exp >= 750 && exp < 800);
 		Object fill = getField(bar, "bar");
 		assertTrue(host.runUntil(() -> Math.abs((float) getField(fill, "percent") - exp / 2500f) < 0.005f, 10));
+
+		// a finish window asked each frame, as MainScreen asks it, shows once initFinish says so
+		FinishWindow fresh = new FinishWindow();
+		assertTrue(host.runUntil(() -> {
+			if (!fresh.initFinish())
+				fresh.asyncLoad();
+			return fresh.initFinish();
+		}, 5));
+		host.stage().addActor(fresh);
+		fresh.show(100);
+		assertTrue(fresh.isShow());
+		assertEquals("loaded once: its background and the shown group", 2, fresh.getChildren().size);
 	}
 }

@@ -8,6 +8,7 @@ import cn.mirato.utils.BaseChapter;
 import cn.mirato.utils.BaseGame;
 import cn.mirato.utils.BaseScreen;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.elrotro.UI.ExpBar;
 import com.elrotro.access.ChapterGroup;
@@ -16,6 +17,7 @@ import com.elrotro.access.MainStage;
 import com.elrotro.g049.Stage049;
 import com.elrotro.host.AndroidHost;
 import com.elrotro.host.HostRunner;
+import com.elrotro.widget.RewardGroup;
 
 import java.util.Arrays;
 
@@ -42,6 +44,14 @@ public class AndroidStartTest {
 		BaseGame.EVENT.showText("hello", 0);
 		host.frame();
 		assertEquals(Arrays.asList("hello"), host.newToasts());
+
+		// job 1: the car at the exp bar's end opens the reward; a tap on the reward closes it
+		ExpBar expBar = host.actors(ExpBar.class).get(0);
+		assertTrue(host.runUntil(() -> !expBar.hasActions(), 3));
+		host.tap((Actor) ReflectionHelpers.getField(expBar, "bag"));
+		assertTrue("reward", host.runUntil(() -> host.actors(RewardGroup.class).size() == 1 && !host.actors(RewardGroup.class).get(0).hasActions(), 3));
+		host.tap(host.actors(RewardGroup.class).get(0));
+		assertTrue(host.runUntil(() -> host.actors(RewardGroup.class).isEmpty(), 3));
 
 		// job 2: a chapter number without a chapter only shows the notice
 		ChapterManager.getInstance().gotoChapter(4);

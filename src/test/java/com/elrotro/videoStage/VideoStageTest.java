@@ -3,6 +3,7 @@ package com.elrotro.videoStage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.elrotro.androidgdx.VideoUtil;
 import com.elrotro.host.AndroidHost;
 import com.elrotro.host.HostRunner;
 import com.elrotro.l00lo002.R;
+import com.elrotro.widget.FinishWindow;
 import com.elrotro.widget.MediaStage;
 
 import java.util.Map;
@@ -85,7 +87,7 @@ public class VideoStageTest {
 	}
 
 	@Test
-	public void logoThenVideoChapter() {
+	public void logoThenVideoChapter() throws InterruptedException {
 		host = AndroidHost.start("market", AndroidHost.intent(null, null, null, null, null));
 		// the logo: full screen over the game, playing, with its music; then the menu stops it
 		BaseStage logo = host.stage();
@@ -167,7 +169,19 @@ public class VideoStageTest {
 		assertEquals(ShadowVideoView.START, state(stage));
 		click(stage, R.id.btn_change);
 		assertEquals(LOGO, shadowOf(view(stage)).getVideoURIString());
-		click(stage, R.id.btn_forward);
+		// forward, tapped on the Android UI thread, finishes the stage on the render thread
+		BaseStage lau = stage;
+		Runnable next = lau.getOnFinish();
+		Thread[] finishedOn = new Thread[1];
+		lau.setOnfinish(() -> {
+			finishedOn[0] = Thread.currentThread();
+			next.run();
+		});
+		Thread ui = new Thread(() -> click(lau, R.id.btn_forward));
+		ui.start();
+		ui.join();
+		host.frame();
+		assertSame(Thread.currentThread(), finishedOn[0]);
 
 		// WordsBar: forward and rewind step through the words' positions; next moves on
 		stage = play(2);
@@ -199,7 +213,10 @@ public class VideoStageTest {
 		assertTrue(y > 0 && y + 375 < 800);
 		assertEquals(x, layout(stage).getX(), 1);
 		assertEquals(800 - y - 375, layout(stage).getY(), 1);
-		Group lines = (Group) host.actors(LyricPlayer.class).get(0).getChildren().first();
+		LyricPlayer lyric = host.actors(LyricPlayer.class).get(0);
+		Actor shot = ReflectionHelpers.getField(stage, "videoShot");
+		assertTrue("the first frame lies under the TV and its lyrics", stage.getActors().indexOf(shot, true) < stage.getActors().indexOf(lyric, true));
+		Group lines = (Group) lyric.getChildren().first();
 		assertEquals(1, lines.getChildren().size);
 		((VideoStage) stage).getVideo().skip(600);
 		host.run(0.6f);
@@ -235,5 +252,13 @@ public class VideoStageTest {
 		stage = play(5);
 		complete(stage);
 		assertTrue(host.runUntil(() -> ((MainScreen) BaseScreen.getScreen()).getFinishWindow().isShow(), 3));
+
+		// a MediaStage finishing on its own, not as a chapter's last stage, shows its own window
+		MediaStage media = new MediaStage("ch9", 6);
+		FinishWindow own = ReflectionHelpers.getField(media, "window");
+		assertTrue(host.runUntil(own::initFinish, 5));
+		media.getOnFinish().run();
+		assertTrue(own.isShow());
+		assertSame(media, own.getStage());
 	}
 }
