@@ -287,10 +287,13 @@ public class BaseSpine extends Actor implements Dispose {
 
     @Override
     public void dispose() {
-        // The batches exist once the render thread has run the runnable that makes them.
+        // The batches exist once the render thread has run the runnable that makes them. They are
+        // freed once: a transition left in a stage is reached again by SpineAnim.disposeAll, and
+        // a spine without its batch draws nothing.
         if (batch != null) {
             batch.dispose();
             debugRender.getShapeRenderer().dispose();
+            batch = null;
         }
     }
 

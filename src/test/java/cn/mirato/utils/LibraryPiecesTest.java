@@ -62,7 +62,8 @@ public class LibraryPiecesTest {
 		// a stage's dispose releases its spines' batches and its labels' backgrounds
 		int shaders = ShaderProgram.getNumManagedShaderPrograms();
 		BaseStage stage = new BaseStage("pieces");
-		stage.addActor(new SpineGroup("common/window/anim/window_star.atlas"));
+		SpineGroup spine = new SpineGroup("common/window/anim/window_star.atlas");
+		stage.addActor(spine);
 		BaseLabel label = new BaseLabel("a", 20, Color.WHITE, Color.RED);
 		stage.addActor(label);
 		host.frame();
@@ -70,6 +71,8 @@ public class LibraryPiecesTest {
 		BaseImage bg = ReflectionHelpers.getField(label, "bg");
 		stage.dispose();
 		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
+		// reached again, as SpineAnim.disposeAll reaches a transition left in a disposed stage
+		spine.dispose();
 		assertEquals(0, ((TextureRegionDrawable) bg.getDrawable()).getRegion().getTexture().getTextureObjectHandle());
 	}
 
