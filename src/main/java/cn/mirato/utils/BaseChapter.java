@@ -1,6 +1,5 @@
 package cn.mirato.utils;
 
-import com.mirato.bean.AlgorihmChBean;
 import com.mirato.bean.ChapterGetCoinBean;
 import com.mirato.bean.RecChapterBean;
 import com.mirato.bean.RecWrongBean;
@@ -299,8 +298,8 @@ public class BaseChapter {
                 // score of 90 with 150000 ms gives 900 + 2*10 = 920.
                 int exp = score * 10 + (int) studyTime / 1000 / 60 * 10;
                 if (BaseGame.EVENT.isProduct()) {
-                    int lockScore = ((AlgorihmChBean) DbUtil.getInstance().getAlgorihmSysBean().getChMap()
-                            .get(this.getChapterId())).getSysChLockScore();
+                    int lockScore = DbUtil.getInstance().getAlgorihmSysBean().getChMap()
+                            .get(this.getChapterId()).getSysChLockScore();
                     // Unlocks only on the play that first reaches the lock score.
                     if (score >= lockScore && lastHighScore < lockScore) {
                         //解锁

@@ -73,7 +73,7 @@ public class BaseImage extends Image
 
 	public void setDrawable(String imgPath)
 	{
-		Texture texture = (Texture) Resource.getResource().get(imgPath);
+		Texture texture = Resource.getResource().get(imgPath);
 		// setFilter changes the Texture object itself, so every image drawing this texture gets
 		// Linear filtering.
 		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
@@ -98,7 +98,7 @@ public class BaseImage extends Image
 
 	public void setDrawable(String imgPath, TextureFilter textureFilter)
 	{
-		Texture texture = (Texture) Resource.getResource().get(imgPath);
+		Texture texture = Resource.getResource().get(imgPath);
 		texture.setFilter(textureFilter, textureFilter);
 		super.setDrawable(new TextureRegionDrawable(new TextureRegion(texture)));
 		setSize(getPrefWidth(), getPrefHeight());
