@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.esotericsoftware.spine.Animation;
 import com.esotericsoftware.spine.AnimationState;
@@ -136,7 +137,7 @@ public class BaseSpine extends Actor implements Dispose {
     @Override
     public void setPosition(float x, float y) {
         // The skeleton is placed at the same x, y, and drawing uses the skeleton's own position.
-        super.setPosition(x, y, 4);
+        super.setPosition(x, y, Align.bottom);
         skeleton.setPosition(x, y);
     }
 
