@@ -261,8 +261,8 @@ public class BaseChapter {
                 DbUtil.getInstance().updateTotalCoin(uid, coin);
 
                 //更新下次可获得的金币数
-                int chTotalTimes = DbUtil.getInstance().getChCanGetCoin(scheduleChapterBean.getChTotalTimes() + 1, chapterId);
-                scheduleChapterBean.setChCanGetCoin(chTotalTimes);
+                int nextCoin = DbUtil.getInstance().getChCanGetCoin(scheduleChapterBean.getChTotalTimes() + 1, chapterId);
+                scheduleChapterBean.setChCanGetCoin(nextCoin);
                 //   最高分更新 , 当前得分和最高故科比对合并到最高分里面
                 scheduleChapterBean.setChTotalTimes(scheduleChapterBean.getChTotalTimes() + 1);
                 scheduleChapterBean.setChScoreHighest(Math.max(scheduleChapterBean.getChScoreHighest(), score));

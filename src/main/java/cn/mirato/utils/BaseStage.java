@@ -22,21 +22,21 @@ public class BaseStage extends Stage {
     private Array<BaseMusic> baseMusics = new Array<BaseMusic>(); // 声音
     private Array<Music> musics = new Array<Music>(); // 声音播放管理
     private Runnable onFinish;
-    private String fruitName;
+    private String name;
     private Object userData; // 自定义数据
     private Map<String, Integer> wrongs = new HashMap<String, Integer>();
 
-    public BaseStage(String fruitName) {
-        this(fruitName, BaseGame.WIDTH, BaseGame.HEIGHT);
+    public BaseStage(String name) {
+        this(name, BaseGame.WIDTH, BaseGame.HEIGHT);
     }
 
-    public BaseStage(String fruitName, float width, float height) {
-        this(fruitName, width, height, null);
+    public BaseStage(String name, float width, float height) {
+        this(name, width, height, null);
     }
 
-    public BaseStage(String fruitName, float width, float height, Object userData) {
+    public BaseStage(String name, float width, float height, Object userData) {
         super(new StretchViewport(width, height));
-        setName(fruitName);
+        setName(name);
         this.userData = userData;
     }
 
@@ -100,11 +100,11 @@ public class BaseStage extends Stage {
     }
 
     public String getName() {
-        return fruitName;
+        return name;
     }
 
-    public void setName(String fruitName) {
-        this.fruitName = fruitName;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public boolean onBack() {
@@ -116,8 +116,8 @@ public class BaseStage extends Stage {
             for (BaseMusic bm : baseMusics) {
                 // If any of this stage's music is also registered with the current stage, hide
                 // returns at once. The remaining music and the sounds are left playing.
-                Array<Music> musics = BaseScreen.getScreen().currentStage().getMusics();
-                if (musics != null && musics.contains(bm.getMusic(), false)) {
+                Array<Music> currentMusics = BaseScreen.getScreen().currentStage().getMusics();
+                if (currentMusics != null && currentMusics.contains(bm.getMusic(), false)) {
                     return;
                 }
                 // stop() is retried until it reports true.

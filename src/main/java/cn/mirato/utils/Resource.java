@@ -163,17 +163,17 @@ public class Resource extends AssetManager {
      */
     public synchronized void addDir(Class<?> clazz) {
         Array<String> paths = getPaths(clazz);
-        for (String string : paths) {
-            if (string.endsWith(".png") && (paths.contains(string.replace(".png", ".atlas"), false) || paths.contains(string.replace(".png", ".p"), false))) {
+        for (String path : paths) {
+            if (path.endsWith(".png") && (paths.contains(path.replace(".png", ".atlas"), false) || paths.contains(path.replace(".png", ".p"), false))) {
                 continue;
             }
-            if (string.endsWith(".json") && !paths.contains(string.replace(".json", ".atlas"), false)) {
+            if (path.endsWith(".json") && !paths.contains(path.replace(".json", ".atlas"), false)) {
                 continue;
             }
-            if (string.endsWith(".ogg") || string.endsWith(".wav")) {
-                loadSound(string);
+            if (path.endsWith(".ogg") || path.endsWith(".wav")) {
+                loadSound(path);
             } else {
-                add(string);
+                add(path);
             }
         }
 
@@ -228,9 +228,9 @@ public class Resource extends AssetManager {
      */
     public synchronized void removeDir(Class<?> clazz) {
         Array<String> paths = getPaths(clazz);
-        for (String string : paths) {
-            if (isLoaded(string)) {
-                unload(string);
+        for (String path : paths) {
+            if (isLoaded(path)) {
+                unload(path);
             }
         }
     }
