@@ -85,7 +85,6 @@ public class Resource extends AssetManager {
 
     private <T> T getSound(String filePath) {
         String filePathLower = filePath.toLowerCase(Locale.ENGLISH);
-        Object data = null;
         // bgm_ and lvo_ files give a new Music on each call, outside the manager, so the caller
         // must dispose it. svo_ and sfx_ files become managed Sounds. Any other .ogg returns null.
         if (filePathLower.contains("bgm_") || filePathLower.contains("lvo_")) {
@@ -95,7 +94,7 @@ public class Resource extends AssetManager {
             finishLoadingAsset(filePath);
             return (T) get(filePath);
         }
-        return (T) data;
+        return null;
     }
 
     public final ParticleEffect getEffect(String filePath) {
