@@ -15,7 +15,7 @@ public class PathAction extends Action {
 	private float speed;
 	private float current;
 	private float duration;
-	private Vector2 alignment;
+	private Vector2 pivot;
 	private boolean rotate;
 	private boolean complete;
 	
@@ -23,7 +23,7 @@ public class PathAction extends Action {
 	public static final PathAction create (Path<Vector2> path, int sample, Vector2 pivot, boolean rotate, float duration) {
 		PathAction action = Actions.action(PathAction.class);
 		action.path = path;
-		action.alignment = pivot;
+		action.pivot = pivot;
 		action.rotate = rotate;
 		action.duration = duration;
 		action.speed = path.approxLength(sample) / duration;
@@ -62,15 +62,14 @@ public class PathAction extends Action {
 			complete = true;
 			// The last step ends on the path's end point.
 			path.valueAt(out, 1);
-			target.setPosition(out.x - alignment.x, out.y - alignment.y);
+			target.setPosition(out.x - pivot.x, out.y - pivot.y);
 		} else {
 			path.valueAt(out, current);
-			target.setPosition(out.x - alignment.x, out.y - alignment.y);
+			target.setPosition(out.x - pivot.x, out.y - pivot.y);
 			if(rotate) {
-				target.setOrigin(alignment.x, alignment.y);
+				target.setOrigin(pivot.x, pivot.y);
 				path.derivativeAt(out, current);
-				float angle = out.angle();
-				target.setRotation(angle);
+				target.setRotation(out.angle());
 			}
 		}
 	}
