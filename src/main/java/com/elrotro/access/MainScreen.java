@@ -52,8 +52,8 @@ public class MainScreen extends BaseScreen{
 	@Override
 	public void resume(){ }
 	@Override
-	public void setChapter(BaseChapter chapterIndex) {
-		super.setChapter(chapterIndex);
+	public void setChapter(BaseChapter chapter) {
+		super.setChapter(chapter);
 		if(finishWindow==null)	finishWindow=new FinishWindow();		
 		playStage(progressStage);
 		finishLoading=false;
