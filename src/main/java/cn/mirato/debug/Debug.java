@@ -2,6 +2,7 @@ package cn.mirato.debug;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.text.TextUtils;
@@ -49,20 +50,20 @@ public class Debug implements
 	private String tag = "*";
 	private String level = "V"; // verbose", "info", "debug", "warn", "error", "fatal", "syso
 	private volatile Thread thread;
-	private volatile boolean flag;
+	private volatile boolean reading;
 	
 	private Debug(BaseLauncher launcher) {
 		this.launcher = launcher;
 		dialog = new Dialog(launcher, R.style.dialog);
 		dialog.setContentView(R.layout.debug);
 		dialog.setCanceledOnTouchOutside(true);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-		WindowManager.LayoutParams la = dialog.getWindow().getAttributes();
-		// -1 is MATCH_PARENT, so the dialog window fills the screen.
-		la.width = -1;
-		la.height = -1;
-		la.gravity = Gravity.CENTER;
-		dialog.getWindow().setAttributes(la);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+		// MATCH_PARENT makes the dialog window fill the screen.
+		params.width = WindowManager.LayoutParams.MATCH_PARENT;
+		params.height = WindowManager.LayoutParams.MATCH_PARENT;
+		params.gravity = Gravity.CENTER;
+		dialog.getWindow().setAttributes(params);
 		
 		tvLog = (TextView) dialog.findViewById(R.id.tv_log);
 		btnShowLog = (Button) dialog.findViewById(R.id.btn_showLog);
@@ -117,9 +118,9 @@ public class Debug implements
 	@Override
 	public void onClick(View view) {
 		if(view == btnShowLog) {
-			// flag is true from the reader's start until it is stopped; the button toggles
+			// reading is true from the reader's start until it is stopped; the button toggles
 			// between starting and stopping it.
-			if (!flag) {
+			if (!reading) {
 				startThread();
 				btnShowLog.setText("\u9690\u85cf\u65e5\u5fd7");
 			} else {
@@ -153,13 +154,13 @@ public class Debug implements
     	cmdLine.add("-s");
     	cmdLine.add(tag+":"+level); // 输出优先级，包括 V、I、D、W、E、F
     	// Also passes the threadStop tag, so the line stopThread logs unblocks readLine and the
-    	// loop sees flag cleared.
+    	// loop sees reading cleared.
     	cmdLine.add("threadStop:V");
     	try {
     		Process process = Runtime.getRuntime().exec(cmdLine.toArray(new String[cmdLine.size()]));
     		bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));    		
     		// A reader replaced by a restart leaves its loop too.
-    		while (flag && thread == Thread.currentThread()) {
+    		while (reading && thread == Thread.currentThread()) {
     			final String line = bufferedReader.readLine();
     			if (line == null) break; // logcat进程已结束
     			launcher.runOnUiThread(new Runnable() {
@@ -182,7 +183,7 @@ public class Debug implements
 					}
 				});
     		}
-    		// Ends the logcat child process once flag is cleared or its output closes.
+    		// Ends the logcat child process once reading is cleared or its output closes.
     		process.destroy();
     	} catch (Exception e) {
     		e.printStackTrace();
@@ -197,13 +198,13 @@ public class Debug implements
 			}
 		});
 		tvLog.setText("");
-		flag = true;
+		reading = true;
 		thread.start();
 	}
 	
 	private void stopThread() {
-		if(thread != null && flag) {
-			flag = false;
+		if(thread != null && reading) {
+			reading = false;
 			Log.v("threadStop", "\u76d1\u542clogCat\u7ebf\u7a0b\u505c\u6b62\uff01");
 		}
 	}
@@ -228,20 +229,20 @@ public class Debug implements
 	
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		String [] tags = launcher.getResources().getStringArray(R.array.level);
-		String tag = tags[position];
+		String [] levels = launcher.getResources().getStringArray(R.array.level);
+		String levelName = levels[position];
 		// The tag resets to all on each choice; syso keeps the previous level but filters to the
 		// System.out tag.
 		this.tag = "*";
-		if(tag.equals("verbose")) level = "V";
-		else if (tag.equals("info")) level = "I";
-		else if (tag.equals("debug")) level = "D";
-		else if (tag.equals("warn")) level = "W";
-		else if (tag.equals("error")) level = "E";
-		else if (tag.equals("fatal")) level = "F";
-		else if (tag.equals("syso")) this.tag = "System.out";
+		if(levelName.equals("verbose")) level = "V";
+		else if (levelName.equals("info")) level = "I";
+		else if (levelName.equals("debug")) level = "D";
+		else if (levelName.equals("warn")) level = "W";
+		else if (levelName.equals("error")) level = "E";
+		else if (levelName.equals("fatal")) level = "F";
+		else if (levelName.equals("syso")) this.tag = "System.out";
 		// Restart a running reader so the new filter takes effect.
-		if (flag) {
+		if (reading) {
 			stopThread();
 			startThread();
 		}
