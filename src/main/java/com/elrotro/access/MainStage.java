@@ -154,7 +154,7 @@ public class MainStage extends BaseStage {
 
 				}
 
-				para.addAction(delay(((float) chapters.length + 1) * 0.25f, run(new Runnable() {
+				para.addAction(delay((chapters.length + 1) * 0.25f, run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -327,22 +327,20 @@ public class MainStage extends BaseStage {
 	protected void setLock() {
 		if (BaseGame.EVENT.isProduct()) {
 			
-			int coin;
 			for (int i = 0; i < chapters.length; i++) {
 				// Database keys are one-based, so index i uses "ch" + (i + 1).
-				coin = DbUtil.getInstance().getChCanGetCoin(BaseGame.EVENT.getUid(), ("ch" + (i+1)));
+				final int coin = DbUtil.getInstance().getChCanGetCoin(BaseGame.EVENT.getUid(), ("ch" + (i+1)));
 				final int index = i;
-				final int r = coin;
 				chapters[i].addAction(delay((i + 1) * 0.2f, run(new Runnable() {
 
 					@Override
 					public void run() {
-						chapters[index].setCoin(r);
+						chapters[index].setCoin(coin);
 						if (index > 0) {
 							// a non-zero result for the previous chapter unlocks this one
-							boolean b = DbUtil.getInstance().queryChapterLock(BaseGame.EVENT.getUid(), ("ch" + index)) != 0;
-							chapters[index].setLock(!b);
-							if (b) {
+							boolean unlocked = DbUtil.getInstance().queryChapterLock(BaseGame.EVENT.getUid(), ("ch" + index)) != 0;
+							chapters[index].setLock(!unlocked);
+							if (unlocked) {
 								// The runnables fire in ascending index order, so unlockCursor
 								// ends at the highest unlocked chapter.
 								unlockCursor = index;
@@ -370,9 +368,9 @@ public class MainStage extends BaseStage {
 						if (index > 0) {
 							// A chapter unlocks when the previous chapter's stored value is at
 							// least 80.
-							boolean b = prefs.getInteger(chapters[index - 1].getName(), 0) >= 80;
-							chapters[index].setLock(!b);
-							if (b) {
+							boolean unlocked = prefs.getInteger(chapters[index - 1].getName(), 0) >= 80;
+							chapters[index].setLock(!unlocked);
+							if (unlocked) {
 								unlockCursor = index;
 							}
 						} else {
