@@ -10,6 +10,7 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * 倒计时钟（最大99秒）
@@ -43,9 +44,9 @@ public class Clock extends BaseGroup {
 
 		// tik
 		tik = new BaseImage("common/ui/clock/tik.png");
-		tik.setOrigin(1);
+		tik.setOrigin(Align.center);
 		tik.setColor(new Color(0xbfbfbf88));
-		tik.setPosition(getWidth() * 0.5f + 2f, getHeight() * 0.5f + 5f, 1);
+		tik.setPosition(getWidth() * 0.5f + 2f, getHeight() * 0.5f + 5f, Align.center);
 
 		// 组装
 		addActor(bg);
@@ -53,7 +54,7 @@ public class Clock extends BaseGroup {
 		setTime(time);
 
 		// 摆放位置
-		setPosition(BaseGame.WIDTH - 200f, BaseGame.HEIGHT - 20f, 10);
+		setPosition(BaseGame.WIDTH - 200f, BaseGame.HEIGHT - 20f, Align.topLeft);
 	}
 
 	private void setNum(int num) {
@@ -70,11 +71,11 @@ public class Clock extends BaseGroup {
 		
 		// 位数 改变位置
 		if(decade == 0) {
-			numR.setPosition(tik.getX(1), tik.getY(1), 1);
+			numR.setPosition(tik.getX(Align.center), tik.getY(Align.center), Align.center);
 			addActor(numR);
 		} else {
-			numL.setPosition(tik.getX(1) - 18f, tik.getY(1), 16);
-			numR.setPosition(tik.getX(1) + 18f, tik.getY(1), 8);
+			numL.setPosition(tik.getX(Align.center) - 18f, tik.getY(Align.center), Align.right);
+			numR.setPosition(tik.getX(Align.center) + 18f, tik.getY(Align.center), Align.left);
 			addActor(numL);
 			addActor(numR);
 		}

@@ -15,6 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.ParallelAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Align;
 import com.elrotro.access.Config;
 import com.elrotro.access.MainStage;
 import com.elrotro.widget.RewardGroup;
@@ -36,13 +37,13 @@ public class ExpBar extends BaseGroup {
 		bg = new BaseImage(this.config.progressBg);
 		setSize(bg.getWidth(), bg.getHeight());
 		bar = new Bar();
-		bar.setPosition(getWidth() * 0.5f, getHeight() * 0.5f + 2f, 1);
+		bar.setPosition(getWidth() * 0.5f, getHeight() * 0.5f + 2f, Align.center);
 		// Values above 1 are clamped by setPercent. maxExp must be non-zero for a finite ratio.
 		bar.setPercent(exp * 1f / maxExp);
 
 		spineStar = new SpineGroup(config.progressStar);
 		spineStar.setSizeToSpine();
-		spineStar.setPosition(0f, getHeight() * 0.5f, 1);
+		spineStar.setPosition(0f, getHeight() * 0.5f, Align.center);
 		spineStar.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -59,7 +60,7 @@ public class ExpBar extends BaseGroup {
 		// 车
 		bag = new BaseImage("common/component/car.png");
 		bag.setPosition(getWidth() * 0.5f + BaseGame.WIDTH * 0.5f - 50f,
-				getHeight() * 0.5f, 16);
+				getHeight() * 0.5f, Align.right);
 
 		addActor(bg);
 		addActor(bar);
@@ -97,8 +98,8 @@ public class ExpBar extends BaseGroup {
 				// ExpBar must already be on a stage. The stars live on the stage root, so v must
 				// be in stage coordinates.
 				getStage().addActor(star);
-				star.setPosition(v.x, v.y, 1);
-				star.setOrigin(1);
+				star.setPosition(v.x, v.y, Align.center);
+				star.setOrigin(Align.center);
 				star.setScale(0f);
 				star.setColor(1f, 1f, 1f, 0f);
 
@@ -114,7 +115,7 @@ public class ExpBar extends BaseGroup {
 				// Each star leaves 0.05 s after the previous one, so the stars arrive one by one.
 				sequence.addAction(Actions.delay(0.2f + i * 0.05f));
 				// The target is computed now, when the sequence is built, not when the star moves.
-				sequence.addAction(Actions.moveToAligned(target().x, target().y, 1, 0.5f));
+				sequence.addAction(Actions.moveToAligned(target().x, target().y, Align.center, 0.5f));
 				sequence.addAction(Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -137,7 +138,7 @@ public class ExpBar extends BaseGroup {
 	private Vector2 target() {
 		// The result is in ExpBar's parent coordinates. These match the stars' stage coordinates
 		// only when that parent is the stage root.
-		return localToParentCoordinates(new Vector2(spineStar.getX(1), spineStar.getY(1)));
+		return localToParentCoordinates(new Vector2(spineStar.getX(Align.center), spineStar.getY(Align.center)));
 	}
 
 	private class Bar extends Actor {
@@ -205,7 +206,7 @@ public class ExpBar extends BaseGroup {
 				setPercent(percent + speed * delta);
 				// The effect follows the leading edge of the filled region.
 				effect.setPosition(getX() + progress.getRegionWidth() + 118f,
-						getY() + 30f, 16);
+						getY() + 30f, Align.right);
 			}
 		}
 

@@ -16,6 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Align;
 import com.elrotro.widget.SpineGroup;
 
 /**
@@ -58,7 +59,7 @@ public class GameBar extends BaseGroup {
 
 	private void init() {
 		backward = new BaseImage("common/ui/game/back.png");
-		backward.setPosition(50, height - 130, 12);
+		backward.setPosition(50, height - 130, Align.bottomLeft);
 		backward.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -70,22 +71,22 @@ public class GameBar extends BaseGroup {
 		if (type == BaseEvent.ClassType.LO) {
 			// LO
 			progressBg = new BaseImage("common/ui/game/lo_bar_bg.png");
-			progressBg.setPosition(width * 0.5f, height - 42, 2);
+			progressBg.setPosition(width * 0.5f, height - 42, Align.top);
 			bar = new Bar((Texture) Resource.getResource().get(
 					"common/ui/game/lo_bar_fg.png"));
-			bar.setPosition(progressBg.getX(1), progressBg.getY(1) + 3, 1);
+			bar.setPosition(progressBg.getX(Align.center), progressBg.getY(Align.center) + 3, Align.center);
 		} else {
 			progressBg = new BaseImage("common/ui/game/bar_bg.png");
-			progressBg.setPosition(width * 0.5f, height - 42, 2);
+			progressBg.setPosition(width * 0.5f, height - 42, Align.top);
 			bar = new Bar((Texture) Resource.getResource().get(
 					"common/ui/game/bar_fg.png"));
-			bar.setPosition(progressBg.getX(1), progressBg.getY(1) + 2, 1);
+			bar.setPosition(progressBg.getX(Align.center), progressBg.getY(Align.center) + 2, Align.center);
 		}
 
 		spineStar = new SpineGroup("common/ui/progress/star.atlas");
 		spineStar.setSizeToSpine();
 		// The star is centred on the bar background's left edge, at its top.
-		spineStar.setPosition(progressBg.getX(), progressBg.getY(8), 1);
+		spineStar.setPosition(progressBg.getX(), progressBg.getY(Align.left), Align.center);
 		bar.setPercent(times * 1f / maxTimes);
 
 		effect = new SpineGroup("common/ui/progress/effect.atlas", 1.3f);
@@ -240,7 +241,7 @@ public class GameBar extends BaseGroup {
 				currentTime += delta;
 				setPercent(percent + speed * delta);
 				effect.setPosition(getX() + progress.getRegionWidth() + 118,
-						getY() + 30, 16);
+						getY() + 30, Align.right);
 			}
 		}
 
