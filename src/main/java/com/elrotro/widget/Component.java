@@ -8,6 +8,7 @@ import cn.mirato.utils.BaseStage;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Align;
 import com.elrotro.algorithm.DbUtil;
 
 public class Component extends BaseGroup{
@@ -36,26 +37,26 @@ public class Component extends BaseGroup{
 		huode2.setSizeToSpine();
 		// Align value 1 is center, so origin and the three-argument setPosition calls below center
 		// on the point given.
-		huode2.setOrigin(1);
+		huode2.setOrigin(Align.center);
 		huode2.setPosition(width/2-huode2.getWidth()/2, height/2-huode2.getHeight()/2);
 		addActor(huode2);
 		huode2.setVisible(false);
 		
 		component=new BaseImage(path);
-		component.setOrigin(1);
-		component.setPosition(width/2, height/2,1);
+		component.setOrigin(Align.center);
+		component.setPosition(width/2, height/2,Align.center);
 		component.setScale(0.4f);
 		
 		star=new SpineGroup("common/window/anim/window_star.atlas");
-		star.setPosition(width/2, height/2,1);
+		star.setPosition(width/2, height/2,Align.center);
 		
 		light=new SpineGroup("common/window/anim/base3.atlas");
 		light.setScale(0.7f);
-		light.setPosition(width/2, 130,1);
+		light.setPosition(width/2, 130,Align.center);
 		
 		huode1=new SpineGroup("common/component/huode1.atlas");
 		huode1.setSizeToSpine();
-		huode1.setOrigin(1);
+		huode1.setOrigin(Align.center);
 		huode1.setPosition(width/2-huode1.getWidth()/2, height/2-220);
 		
 		addActor(component);

@@ -17,6 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.async.AsyncTask;
 
 /**
@@ -105,7 +106,7 @@ public class FinishWindow extends BaseGroup {
 		star2.setSizeToSpine();
 		
 		word=words[0];
-		word.setPosition(360, 200,1);
+		word.setPosition(360, 200,Align.center);
 		initHero();
 		
 		front.setSizeToSpine();
@@ -285,7 +286,7 @@ public class FinishWindow extends BaseGroup {
 				Actions.delay(0.7f, Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						word.setPosition(360, 170,1);
+						word.setPosition(360, 170,Align.center);
 						showGroup.addActor(word);
 						word.playAnim("in", false, 0, null);
 					}
