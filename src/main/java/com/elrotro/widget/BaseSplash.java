@@ -7,8 +7,6 @@ import cn.mirato.utils.BaseSound;
 import cn.mirato.utils.BaseSpine;
 import cn.mirato.utils.BaseStage;
 
-import com.esotericsoftware.spine.Animation;
-
 public class BaseSplash extends BaseStage {
 
 	private BaseImage bg;
@@ -45,10 +43,10 @@ public class BaseSplash extends BaseStage {
 		title.setPosition(Base.w2px(0.5f), Base.h2px(0.6f));
 		// The title loops only when its first animation is shorter than 2 seconds. The animEnd
 		// guard makes a looping completion count once.
-		title.playAnim("idle",((Animation) title.getAnims().get(0)).getDuration()< 2, 0.0f, new Runnable() {
+		title.playAnim("idle",title.getAnims().get(0).getDuration()< 2, 0.0f, new Runnable() {
 			@Override
 			public void run() {
-				if (!(animEnd)) {
+				if (!animEnd) {
 					animEnd=true;
 					finish();
 				}

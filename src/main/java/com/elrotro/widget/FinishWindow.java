@@ -237,7 +237,6 @@ public class FinishWindow extends BaseGroup {
 				front.playAnim("idle", true);
 			}
 		});
-		float time=0.3F;
 		// Characters enter at 0.5 s, 0.7 s and 1.0 s. Each is inserted right after back, so it
 		// sits between back and front. Later inserts land under earlier ones, giving the order
 		// back, dog, rabbit, fox, front.
@@ -267,7 +266,7 @@ public class FinishWindow extends BaseGroup {
 				showGroup.addActorAfter(back, rabbit);
 			}
 		})), 
-		Actions.delay(time, Actions.run(new Runnable() {
+		Actions.delay(0.3F, Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -344,7 +343,7 @@ public class FinishWindow extends BaseGroup {
 			sounds.play("bgm", true);
 			BaseGame.EVENT.setPlay(true);
 			word=words[score>=80 ? 0 : 1];
-			playSpine(score>=80?true:false);
+			playSpine(score>=80);
 		}
 	}
 
