@@ -80,14 +80,14 @@ public class ExpBar extends BaseGroup {
 	}
 
 	public void setExp(Vector2 v, final int exps) {
-		final int exp = exps - this.exp;
+		final int deltaExp = exps - this.exp;
 
-		System.out.println("deltaExp>>>>>>>　" + exp);
+		System.out.println("deltaExp>>>>>>>　" + deltaExp);
 		// Zero or negative gains are ignored, and the stored exp is not lowered.
-		if (exp > 0) {
+		if (deltaExp > 0) {
 			this.exp = exps;
 			// One star is created per 25 exp, plus one. For example, 60 exp gives 3 stars.
-			final int num = exp / 25 + 1;
+			final int num = deltaExp / 25 + 1;
 			imgStars = new BaseImage[num];
 			float radius = 200f; // 假数
 			// The stars are spread evenly on a circle, so 3 stars sit 120° apart.
@@ -121,7 +121,7 @@ public class ExpBar extends BaseGroup {
 					public void run() {
 						// Each star adds an equal share. For example, 60 exp, 3 stars and maxExp
 						// 200 give 0.1 each, 0.3 in total.
-						bar.addPercent(exp * 1f / num / ExpBar.this.maxExp);
+						bar.addPercent(deltaExp * 1f / num / ExpBar.this.maxExp);
 					}
 				}));
 				ParallelAction para2 = new ParallelAction();

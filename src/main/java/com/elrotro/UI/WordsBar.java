@@ -91,13 +91,13 @@ public class WordsBar extends Actor implements View.OnClickListener{
 	 * forward.
 	 */
 	public int getCurrentWordIndex(){
-		int temp=0;
+		int index=0;
 		for(int i=1;i<points.length;i++){
 			if(currentPosition<=points[i])		break;
-			temp++;
+			index++;
 		}
-		if(temp<=currentwordindex)	temp=currentwordindex;
-		return temp;
+		if(index<=currentwordindex)	index=currentwordindex;
+		return index;
 	}
 		
 	@Override

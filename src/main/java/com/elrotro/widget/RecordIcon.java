@@ -148,7 +148,7 @@ public class RecordIcon extends BaseGroup {
         super.act(delta);
     }
 
-    public void setVolume(int i) {
+    public void setVolume(int volume) {
     }
 
     /**

@@ -59,10 +59,10 @@ public class SpineGroup extends BaseGroup {
      * @param state     动画名称
      * @param loop      是否需要循环
      * @param mixTime   渐变时间
-     * @param onncEnded 结束动画执行的run
+     * @param onEnded   结束动画执行的run
      */
-    public void playAnim(String state, boolean loop, float mixTime, Runnable onncEnded) {
-        spine.playAnim(state, loop, mixTime, onncEnded);
+    public void playAnim(String state, boolean loop, float mixTime, Runnable onEnded) {
+        spine.playAnim(state, loop, mixTime, onEnded);
     }
 
     public BaseSpine getSpine() {
