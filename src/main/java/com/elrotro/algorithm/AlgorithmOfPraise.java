@@ -26,21 +26,21 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 		// Minutes and play count are capped by the configured upper bounds, so extra play past a
 		// cap adds nothing. For example, with scoreExp 2, average 80, timeExp 3, 45 minutes,
 		// timeUpper 30, timesExp 5, 4 plays and timesUpper 10, the result is 160 + 90 + 20 = 270.
-		int unLockExp = 0, classAvgScore = 0, t0 = 0, m0 = 0, totalTime = 0, timeBase = 0, totalTimes = 0, timesBase = 0;
+		int unLockExp = 0, classAvgScore = 0, factor = 0, timeFactor = 0, totalTime = 0, timeBase = 0, totalTimes = 0, timesBase = 0;
 		classAvgScore = scheduleClassBean.getClsScoreAvg();
 		// The stored total is in milliseconds, and integer division drops partial minutes, so
 		// 150000 ms counts as 2.
 		totalTime = (int) (scheduleClassBean.getClsTotalTime()/60/1000);
 		totalTimes = scheduleClassBean.getClsTotalTimes();
 		
-		t0 = algorihmBean.getScoreExp();
-		m0 = algorihmBean.getTimeExp();
+		factor = algorihmBean.getScoreExp();
+		timeFactor = algorihmBean.getTimeExp();
 		timeBase = totalTime > algorihmBean.getTimeUpper() ? algorihmBean.getTimeUpper():totalTime;
-		unLockExp =  t0*classAvgScore + m0*timeBase;
+		unLockExp =  factor*classAvgScore + timeFactor*timeBase;
 		
-		t0 = algorihmBean.getTimesExp();
+		factor = algorihmBean.getTimesExp();
 		timesBase = totalTimes > algorihmBean.getTimesUpper() ? algorihmBean.getTimesUpper():totalTimes;
-		unLockExp +=  t0 * timesBase;
+		unLockExp +=  factor * timesBase;
 		
 		return unLockExp;
 	}
@@ -72,7 +72,7 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 	public AlgorihmSysBean getAlgorohmBean(String classId) {
 		AlgorihmSysBean algorihmSysBean = null;
 		try {
-			String sys_config_json = readTextFromSDcard();
+			String sys_config_json = readTextFromAssets();
 			algorihmSysBean = JSONObject.parseObject(sys_config_json, AlgorihmSysBean.class);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -93,15 +93,15 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 	
 	//课程当前总经验，系统系数
 	public int getCurrentTotalExp(ScheduleClassBean scheduleClassBean){
-		int t0=0, currentTotalExp = 0, classAvgScore = 0, m0 = 0, totalTime = 0, u0 = 0, totalTimes = 0;
+		int scoreFactor=0, currentTotalExp = 0, classAvgScore = 0, timeFactor = 0, totalTime = 0, timesFactor = 0, totalTimes = 0;
 		classAvgScore = scheduleClassBean.getClsScoreAvg();
 		totalTime = (int) (scheduleClassBean.getClsTotalTime()/60/1000);
 		totalTimes = scheduleClassBean.getClsTotalTimes();
 		
-		t0 = algorihmBean.getScoreExp();
-		m0 = algorihmBean.getTimeExp();
-		u0 = algorihmBean.getTimesExp();
-		currentTotalExp = t0*classAvgScore + m0*totalTime + u0 * totalTimes;
+		scoreFactor = algorihmBean.getScoreExp();
+		timeFactor = algorihmBean.getTimeExp();
+		timesFactor = algorihmBean.getTimesExp();
+		currentTotalExp = scoreFactor*classAvgScore + timeFactor*totalTime + timesFactor * totalTimes;
 		return currentTotalExp;
 	}
 	
@@ -123,15 +123,15 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 	 */
 	public int getCoinNum(int chStudyTimes, String chId){//coin的总数
 		int coinNum = 0;
-		double xdd = 1, xid = 1, rbs = 0;
+		double difficulty = 1, coinRate = 1, baseCoin = 0;
 		if(algorihmBean.isK6()){
-			xdd = algorihmBean.getChMap().get(chId).getSysChDifficulty();
+			difficulty = algorihmBean.getChMap().get(chId).getSysChDifficulty();
 		}
-		rbs = algorihmBean.getCoin() * xdd;
+		baseCoin = algorihmBean.getCoin() * difficulty;
 		if(algorihmBean.isK7()){
-			xid = algorihmBean.getSysCoinX();
+			coinRate = algorihmBean.getSysCoinX();
 		}
-		coinNum = (int) (rbs * Math.pow(xid, chStudyTimes));
+		coinNum = (int) (baseCoin * Math.pow(coinRate, chStudyTimes));
 		
 		coinNum = Math.max(coinNum, (int) (algorihmBean.getChMap().get(chId).getSysChMinCoin() * algorihmBean.getCoin()));
 		return coinNum;
@@ -142,7 +142,7 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 	}
 	
 	//读取assets中的配置文件信息
-	private String readTextFromSDcard() throws Exception {
+	private String readTextFromAssets() throws Exception {
 	    InputStreamReader inputStreamReader = new InputStreamReader(context.getAssets().open("SystemConfiguration.json")); 
 	    try (BufferedReader bufReader = new BufferedReader(inputStreamReader)) {
 		    StringBuffer buffer = new StringBuffer("");   
@@ -172,7 +172,7 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 		} catch (Exception e) {
 			e.printStackTrace();
 			try {
-				result = readTextFromSDcard();
+				result = readTextFromAssets();
 			} catch (Exception e2) {
 				e2.printStackTrace();
 			}
