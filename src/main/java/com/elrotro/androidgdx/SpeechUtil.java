@@ -202,11 +202,11 @@ public class SpeechUtil {
 			if(islast) {
 				if(state == State.end || state == State.error)return ;
 				state = State.result;
-				float l = Levenshtein.getSimilarityRatio(words, sb.toString());
+				float similarity = Levenshtein.getSimilarityRatio(words, sb.toString());
 				// For zh_cn the level is always 0.8. Otherwise it is similarity plus 0.8, capped
 				// at 1. A similarity of 0.15 gives 0.95, reported as 95; a similarity of 0.3 gives
 				// 100.
-				final float level = language.equals("zh_cn") ? 0.8f : (l + 0.8f >= 1 ? 1 : l + 0.8f);
+				final float level = language.equals("zh_cn") ? 0.8f : (similarity + 0.8f >= 1 ? 1 : similarity + 0.8f);
 				System.out.println("检测到的字符串>>>>>>>>> " + sb.toString());
 				if(onResult != null) {
 					if (onResult.getPlayBack()) {
@@ -272,7 +272,6 @@ public class SpeechUtil {
 	 */
 	public void playBack(int score, final Runnable run) {
 		String filePath = Environment.getExternalStorageDirectory().getPath() + "/msc/iat.wav";
-		final int score2 = score;
 		BaseMusic music = new BaseMusic(Gdx.files.absolute(filePath), 0.8f);
 		music.setFinish(new Runnable() {
 
@@ -280,7 +279,7 @@ public class SpeechUtil {
 			public void run() {
 				// The score appears only after the audio finishes, and run fires after the score
 				// is shown.
-				RecordIcon.getInstance().showScore(score2, run);
+				RecordIcon.getInstance().showScore(score, run);
 			}
 		});
 		music.play(false);
