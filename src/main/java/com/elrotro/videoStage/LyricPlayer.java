@@ -133,8 +133,8 @@ public class LyricPlayer extends BaseGroup {
             // Child index equals word index because labels are added in word order, and this
             // branch adds nothing else.
             MyLabel lab = (MyLabel) labGroup.getChildren().get(wordIndex);
-            float dd = lrc.getLines()[lineIndex].getTimes()[wordIndex];
-            lab.show(dd);
+            float wordTime = lrc.getLines()[lineIndex].getTimes()[wordIndex];
+            lab.show(wordTime);
         }
     }
 
@@ -239,11 +239,11 @@ public class LyricPlayer extends BaseGroup {
          */
         private void init() {
             if (textureBg == null) {
-                textureBg = (Texture) Resource.getResource().get(fontPath.replace(".fnt", "_bg.png"));
+                textureBg = Resource.getResource().get(fontPath.replace(".fnt", "_bg.png"));
                 textureBg.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
                 dataBg = new BitmapFont.BitmapFontData(Resource.getFile(fontPath.replace(".fnt", "_bg.fnt")), false);
 
-                textureFg = (Texture) Resource.getResource().get(fontPath.replace(".fnt", ".png"));
+                textureFg = Resource.getResource().get(fontPath.replace(".fnt", ".png"));
                 textureFg.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
                 dataFg = new BitmapFont.BitmapFontData(Resource.getFile(fontPath), false);
             }
