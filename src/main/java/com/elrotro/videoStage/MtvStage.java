@@ -81,19 +81,19 @@ public class MtvStage extends VideoStage {
             Vector2 initpos;
             // The first batch spawns anywhere on screen (case 0). Replacements enter from a random
             // edge: 1 left, 2 right, 3 top, 4 bottom.
-            int random1 = center ? 0 : MathUtils.random(1, 4);
-            initpos = randomPos(random1);
+            int startEdge = center ? 0 : MathUtils.random(1, 4);
+            initpos = randomPos(startEdge);
             star.setPosition(initpos.x, initpos.y);
             star.setRotation(randomRotation());
             star.setScale(randomScale());
             starGroup.addActor(star);
-            int random2 = MathUtils.random(1, 4);
+            int targetEdge = MathUtils.random(1, 4);
             // The target edge differs from the start edge, so each replacement crosses the screen.
             // Case 0 never matches, so centred stars may go to any edge.
-            while (random2 == random1) {
-                random2 = MathUtils.random(1, 4);
+            while (targetEdge == startEdge) {
+                targetEdge = MathUtils.random(1, 4);
             }
-            Vector2 targetPos = randomPos(random2);
+            Vector2 targetPos = randomPos(targetEdge);
             float time = randomTime();
             // A finished star spawns one replacement before removing itself, so the star count
             // stays at c.
