@@ -45,8 +45,8 @@ public class MtvStage2 extends VideoStage {
 		super(res, videoId, width, height, null, VideoType.none, null);
 
 		cloudGroup.setSize(getWidth(), Base.h2px(0.60f));
-		// Alignment 10 is Align.topLeft, so the cloud band hangs from the top edge of the stage.
-		cloudGroup.setPosition(0, getHeight(), 10);
+		// Aligned top-left, so the cloud band hangs from the top edge of the stage.
+		cloudGroup.setPosition(0, getHeight(), Align.topLeft);
 		addCloud(3, true);
 
 		tvGroup.setSize(tvBg.getWidth(), tvBg.getHeight());
@@ -62,7 +62,7 @@ public class MtvStage2 extends VideoStage {
 		tvGroup.addActor(flower);
 		tvGroup.addActor(tv);
 
-		fg1.setPosition(0, getHeight(), 10);
+		fg1.setPosition(0, getHeight(), Align.topLeft);
 
 		fg2.setPosition(0, getHeight() - 633);
 
@@ -95,7 +95,7 @@ public class MtvStage2 extends VideoStage {
 			public void run() {
 				mic.setVisible(true);
 				// Top-left at the origin, so the mic starts just below the bottom edge.
-				mic.setPosition(0, 0, 10);
+				mic.setPosition(0, 0, Align.topLeft);
 				float time = 0.5f;
 				mic.addAction(Actions.sequence(AccelerateAction.create(new Vector2(56 / time, 800),
 						new Vector2(56, 72), 12, 0, time), Actions.run(new Runnable() {
@@ -184,8 +184,8 @@ public class MtvStage2 extends VideoStage {
 				cloud.setPosition(MathUtils.random(getWidth()),
 						MathUtils.random(cloudGroup.getHeight() - cloud.getHeight()));
 			} else if (isDirectionLtoR) {
-				// Alignment 20 is Align.bottomRight, so the cloud starts fully off the left edge.
-				cloud.setPosition(0, MathUtils.random(cloudGroup.getHeight() - cloud.getHeight()), 20);
+				// Aligned bottom-right at x 0, so the cloud starts fully off the left edge.
+				cloud.setPosition(0, MathUtils.random(cloudGroup.getHeight() - cloud.getHeight()), Align.bottomRight);
 			} else {
 				cloud.setPosition(getWidth(), MathUtils.random(cloudGroup.getHeight() - cloud.getHeight()));
 			}
