@@ -23,21 +23,18 @@ public class ChapterManager extends com.elrotro.widget.ChapterManager {
 		// was.
 		switch (chapterNum) {
 		case 1:
-			Class<Stage049> stageClass = Stage049.class;
 			BaseChapter ch1 = new BaseChapter(CH_1);
-			ch1.addStage(stageClass, ch1.getChapterId());
+			ch1.addStage(Stage049.class, ch1.getChapterId());
 			se.setChapter(ch1);
 			break;
 		case 2:
-			Class<Stage050> stageClass2 = Stage050.class;
 			BaseChapter ch2 = new BaseChapter(CH_2);
-			ch2.addStage(stageClass2, ch2.getChapterId());
+			ch2.addStage(Stage050.class, ch2.getChapterId());
 			se.setChapter(ch2);
 			break;
 		case 3:
-			Class<Stage051> stageClass3 = Stage051.class;
 			BaseChapter ch3 = new BaseChapter(CH_3);
-			ch3.addStage(stageClass3, ch3.getChapterId());
+			ch3.addStage(Stage051.class, ch3.getChapterId());
 			se.setChapter(ch3);
 			break;
 		default:
