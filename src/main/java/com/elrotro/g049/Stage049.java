@@ -241,8 +241,7 @@ public class Stage049 extends BaseStage{
 			for (int j = 0; j < 6; j++) {
 				// Six columns and three rows, 145 apart: x runs 210–935 and y runs 430–720,
 				// measured from the top.
-				Vector2 v = new Vector2(j*145+210,i*145+430);
-				vectorList.add(v);
+				vectorList.add(new Vector2(j*145+210,i*145+430));
 			}
 		}
 	}
@@ -395,8 +394,7 @@ public class Stage049 extends BaseStage{
 		for (int i = 0; i < vectorList.size(); i++) {
 			// Images 0–5 are circles from machine 0, 6–11 squares from machine 1 and 12–17
 			// triangles from machine 2. Only their target cells are shuffled.
-			SpineGroup machine = machines[i/6];
-			machineAtk(machine, vectorList.get(i),images[i],i+1);
+			machineAtk(machines[i/6], vectorList.get(i),images[i],i+1);
 		}
 		sounds.play("find"+currentSelect, false);
 		// 4.5 s is longer than the slowest flight computed in machineAtk.
