@@ -353,7 +353,7 @@ public class Stage051 extends BaseStage {
                         .sqrt((initVec.x - goods.getX()) * (initVec.x - goods.getX()) + (initVec.y - goods.getY())
                                 * (initVec.y - goods.getY()));
 
-                Vector2 temp = new Vector2(goods.getX() + goods.getWidth() / 2, goods.getY() + goods.getHeight() / 2);
+                Vector2 center = new Vector2(goods.getX() + goods.getWidth() / 2, goods.getY() + goods.getHeight() / 2);
 
                 boolean drag = false;
 
@@ -367,7 +367,7 @@ public class Stage051 extends BaseStage {
 
                     // A drop counts only if the item's center lands within 50 px of its own bone,
                     // taken in stage space as robot position plus bone world position.
-                    if (Math.sqrt((v.x - temp.x) * (v.x - temp.x) + (v.y - temp.y) * (v.y - temp.y)) < 50) {
+                    if (Math.sqrt((v.x - center.x) * (v.x - center.x) + (v.y - center.y) * (v.y - center.y)) < 50) {
                         target = v;
                         drag = true;
                         // Removing the bone marks its slot filled, so another item of the same
@@ -676,14 +676,14 @@ public class Stage051 extends BaseStage {
 
     private Vector2 getOffset(BaseImage goods) {
 
-        String detail = shapeMap.get(goods);
+        String shape = shapeMap.get(goods);
 
-        String[] details = goodslevelShape[index];
+        String[] shapes = goodslevelShape[index];
 
         int offsetIndex = -1;
 
-        for (int i = 0; i < details.length; i++) {
-            if (detail != null && detail.equals(details[i])) {
+        for (int i = 0; i < shapes.length; i++) {
+            if (shape != null && shape.equals(shapes[i])) {
                 offsetIndex = i;
                 break;
             }
@@ -700,26 +700,24 @@ public class Stage051 extends BaseStage {
 
         super.act(delta);
 
-        SpineGroup robot = currentRobot;
-
         if (isleft && bleft != null) {
 
             // While an arm carries the robot, the robot hangs 250 px below the arm bone, and
             // placed items follow their slot bones.
-            robot.setPosition(bleft.getWorldX() + leftarm.getX(), bleft.getWorldY() + leftarm.getY() - 250);
+            currentRobot.setPosition(bleft.getWorldX() + leftarm.getX(), bleft.getWorldY() + leftarm.getY() - 250);
 
             for (BaseImage g : gList) {
 
                 Vector2 offset = getOffset(g);
-                g.setPosition(offset.x + (((Bone) g.getUserObject()).getWorldX() + robot.getX()),
-                        ((Bone) g.getUserObject()).getWorldY() + robot.getY() + offset.y, Align.center);
+                g.setPosition(offset.x + (((Bone) g.getUserObject()).getWorldX() + currentRobot.getX()),
+                        ((Bone) g.getUserObject()).getWorldY() + currentRobot.getY() + offset.y, Align.center);
 
             }
 
         }
 
         if (isright && bright != null) {
-            robot.setPosition(bright.getWorldX() + rightarm.getX(), bright.getWorldY() + rightarm.getY() - 250);
+            currentRobot.setPosition(bright.getWorldX() + rightarm.getX(), bright.getWorldY() + rightarm.getY() - 250);
         }
 
     }
