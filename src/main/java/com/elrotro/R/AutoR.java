@@ -11,7 +11,7 @@ import java.util.Locale;
  * each existing class project.
  */
 public class AutoR {
-	private int index;
+	private int fileCount;
 	private String packName = getClass().getPackage().getName();
 	private static final String absolutePath = "E:\\workspace\\classes\\l00en001\\android\\assets";
 	/**
@@ -99,7 +99,7 @@ public class AutoR {
 		Group RGroup = new Group("R");
 		getFiles(RGroup, new File(commonPath), commonPath + "\\common", true);
 		writeFiles(RGroup, RFilePath);
-		System.out.println((index > 0 ? "√" : "×") + "==>>" + "【  R.java 】文件生成成功！\t\t\t" + "共计【 " + index
+		System.out.println((fileCount > 0 ? "√" : "×") + "==>>" + "【  R.java 】文件生成成功！\t\t\t" + "共计【 " + fileCount
 				+ "】个文件");
 	}
 
@@ -109,13 +109,13 @@ public class AutoR {
 		getFiles(classGroup, new File(assestsPath), assestsPath + "\\common",
 				false);
 		writeFiles(classGroup, classFilePath);
-		System.out.println((index > 0 ? "√" : "×") + "==>>" + "【  R" + classId
-				+ ".java 】文件生成成功！\t\t" + "共计【 " + index + "】个文件");
+		System.out.println((fileCount > 0 ? "√" : "×") + "==>>" + "【  R" + classId
+				+ ".java 】文件生成成功！\t\t" + "共计【 " + fileCount + "】个文件");
 	}
 
 	private void writeFiles(Group group, String path) {
 		// The count is reset here because toString below increments it for each field it writes.
-		index = 0;
+		fileCount = 0;
 		String head = "package " + packName + ";\n";
 		String body = head + group.toString();
 		FileOutputStream os;
@@ -126,7 +126,7 @@ public class AutoR {
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Nothing was written: the caller's report shows × with 0 files.
-			index = 0;
+			fileCount = 0;
 		}
 	}
 
@@ -181,7 +181,7 @@ public class AutoR {
 						.replace(classId.toUpperCase(Locale.ENGLISH) + "_", "");
 				fileString += (space + "\tpublic static final String "
 						+ fieldName + " = \"" + outPath + "\";\n");
-				index++;
+				fileCount++;
 			}
 			String groupString = "";
 			for (Group g : groups) {
