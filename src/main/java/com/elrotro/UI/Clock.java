@@ -40,7 +40,7 @@ public class Clock extends BaseGroup {
 		// bg
 		bg = new BaseImage("common/ui/clock/clock.png");
 		setSize(bg.getWidth(), bg.getHeight());
-		numAtlas = (TextureAtlas) Resource.getResource().get("common/ui/clock/num.atlas");
+		numAtlas = Resource.getResource().get("common/ui/clock/num.atlas");
 
 		// tik
 		tik = new BaseImage("common/ui/clock/tik.png");

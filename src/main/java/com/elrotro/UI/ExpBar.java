@@ -150,7 +150,7 @@ public class ExpBar extends BaseGroup {
 		boolean add;
 
 		public Bar() {
-			texture = (Texture) Resource.getResource().get(config.progressBar);
+			texture = Resource.getResource().get(config.progressBar);
 			setSize(texture.getWidth(), texture.getHeight());
 			progress = new TextureRegion(texture);
 		}

@@ -85,7 +85,7 @@ public class GameBar extends BaseGroup {
 
 		spineStar = new SpineGroup("common/ui/progress/star.atlas");
 		spineStar.setSizeToSpine();
-		// The star is centred on the bar background's left edge, at its top.
+		// The star is centred on the midpoint of the bar background's left edge.
 		spineStar.setPosition(progressBg.getX(), progressBg.getY(Align.left), Align.center);
 		bar.setPercent(times * 1f / maxTimes);
 

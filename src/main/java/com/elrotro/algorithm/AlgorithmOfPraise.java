@@ -82,10 +82,10 @@ public class AlgorithmOfPraise extends BaseAlogrihm{
 	
 	//课程是否解锁, 根据类提升所需的经验与解锁经验对比来判断是否解锁
 	public int getClassLock(ScheduleClassBean scheduleClassBean){
-		int isLock = 0, isUnLockExp = 0, unLockExp = 0;
-		isUnLockExp = algorihmBean.getUnLockExp();
+		int isLock = 0, requiredExp = 0, unLockExp = 0;
+		requiredExp = algorihmBean.getUnLockExp();
 		unLockExp = getUnLockExp(scheduleClassBean);
-		if(unLockExp >= isUnLockExp){
+		if(unLockExp >= requiredExp){
 			isLock = 1;
 		}
 		return isLock;
